@@ -1,0 +1,169 @@
+package net.mcreator.experimentalm.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.experimentalm.entity.ChunchiZombieEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the zombie's model registration handler and its model class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ChunchiZombieRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Each time the factory runs it builds a new MobRenderer around a fresh
+			// Modelpunchizombie. The 0.5f is the shadow radius passed to MobRenderer.
+			RenderingRegistry.registerEntityRenderingHandler(ChunchiZombieEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelpunchizombie(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("experimental_m:textures/entities/pupchizombietext.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * Cuerpo is the single root part, and every other part is linked beneath it with func_78792_a.
+	 * setRotationAngle takes radians, so 0.4800 is about 27.5° and 0.4363 about 25°.
+	 */
+	public static class Modelpunchizombie extends EntityModel<Entity> {
+		private final ModelRenderer Cuerpo;
+		private final ModelRenderer Body_r1;
+		private final ModelRenderer Cabeza;
+		private final ModelRenderer head_r1;
+		private final ModelRenderer Brazoder;
+		private final ModelRenderer RightArm_r1;
+		private final ModelRenderer RightArm_r2;
+		private final ModelRenderer Brazoizq;
+		private final ModelRenderer RightArm_r3;
+		private final ModelRenderer Piernader;
+		private final ModelRenderer RightLeg_r1;
+		private final ModelRenderer Piernaizq;
+
+		public Modelpunchizombie() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Cuerpo = new ModelRenderer(this);
+			Cuerpo.func_78793_a(0.0F, 0.0F, 0.0F);
+
+			Body_r1 = new ModelRenderer(this);
+			Body_r1.func_78793_a(0.0F, 5.0F, 0.0F);
+			Cuerpo.func_78792_a(Body_r1);
+			setRotationAngle(Body_r1, 0.4800F, 0.0F, 0.0F);
+			Body_r1.func_78784_a(0, 16).func_228303_a_(-4.0F, -5.0F, -5.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+
+			Cabeza = new ModelRenderer(this);
+			Cabeza.func_78793_a(0.0F, 3.0F, -5.0F);
+			Cuerpo.func_78792_a(Cabeza);
+			setRotationAngle(Cabeza, 0.4363F, 0.0F, 0.0F);
+
+			head_r1 = new ModelRenderer(this);
+			head_r1.func_78793_a(0.0F, -5.0F, -1.0F);
+			Cabeza.func_78792_a(head_r1);
+			setRotationAngle(head_r1, 0.0873F, 0.0F, -0.3054F);
+			head_r1.func_78784_a(27, 43).func_228303_a_(2.0F, -1.0F, -5.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+			head_r1.func_78784_a(40, 16).func_228303_a_(-1.0F, -5.0F, -5.0F, 5.0F, 4.0F, 5.0F, 0.0F, false);
+			head_r1.func_78784_a(32, 32).func_228303_a_(-6.0F, -4.0F, 0.0F, 5.0F, 6.0F, 5.0F, 0.0F, false);
+			head_r1.func_78784_a(0, 0).func_228303_a_(-5.0F, -3.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+
+			Brazoder = new ModelRenderer(this);
+			Brazoder.func_78793_a(-5.0F, 5.0F, -3.0F);
+			Cuerpo.func_78792_a(Brazoder);
+
+			RightArm_r1 = new ModelRenderer(this);
+			RightArm_r1.func_78793_a(-1.0F, 1.0908F, -8.5749F);
+			Brazoder.func_78792_a(RightArm_r1);
+			setRotationAngle(RightArm_r1, -0.9820F, 0.1733F, -0.2528F);
+			RightArm_r1.func_78784_a(44, 42).func_228303_a_(0.0F, -5.828F, -7.7119F, 0.0F, 11.0F, 10.0F, 0.0F, false);
+
+			RightArm_r2 = new ModelRenderer(this);
+			RightArm_r2.func_78793_a(-1.0F, -3.0F, 3.0F);
+			Brazoder.func_78792_a(RightArm_r2);
+			setRotationAngle(RightArm_r2, -0.9599F, 0.0F, 0.0F);
+			RightArm_r2.func_78784_a(16, 32).func_228303_a_(-2.0F, 2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			Brazoizq = new ModelRenderer(this);
+			Brazoizq.func_78793_a(6.0F, 4.0F, -4.0F);
+			Cuerpo.func_78792_a(Brazoizq);
+
+			RightArm_r3 = new ModelRenderer(this);
+			RightArm_r3.func_78793_a(0.0F, -1.0F, 4.0F);
+			Brazoizq.func_78792_a(RightArm_r3);
+			setRotationAngle(RightArm_r3, -1.4835F, 0.0F, 0.0F);
+			RightArm_r3.func_78784_a(24, 16).func_228303_a_(-2.0F, 1.9128F, -0.9962F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			Piernader = new ModelRenderer(this);
+			Piernader.func_78793_a(-1.9F, 12.0F, 0.0F);
+			Cuerpo.func_78792_a(Piernader);
+
+			RightLeg_r1 = new ModelRenderer(this);
+			RightLeg_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Piernader.func_78792_a(RightLeg_r1);
+			setRotationAngle(RightLeg_r1, 0.2182F, 0.0F, 0.0F);
+			RightLeg_r1.func_78784_a(32, 0).func_228303_a_(-2.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			Piernaizq = new ModelRenderer(this);
+			Piernaizq.func_78793_a(1.9F, 12.0F, 0.0F);
+			Cuerpo.func_78792_a(Piernaizq);
+			Piernaizq.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only Cuerpo is drawn here. A new part appears only if it is linked into the chain
+			// under Cuerpo in the constructor.
+			Cuerpo.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * Writes x, y and z into the three angle fields, in that order. func_225597_a_ later
+		 * writes the same fields directly.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The left leg swings by cos(f) scaled by f1 and negated, which is the opposite of
+			// Piernader below. With f1 = 0 both legs rest at 0. At f = 0 and f1 = 1, the left leg
+			// is -1 rad and the right leg +1 rad.
+			this.Piernaizq.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+
+			// f3 and f4 arrive in degrees, and dividing by 57.295776 (180/π) turns them into
+			// radians, so f3 = 90 gives about 1.5708. The x assignment replaces the 0.4363 set in
+			// the constructor.
+			Cabeza.field_78796_g = f3 / 57.295776f;
+			Cabeza.field_78795_f = f4 / 57.295776f;
+
+			//rendimos las extremidades del zombi
+			this.Brazoder.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// Adding π to Brazoder's phase negates its cosine, so the two arms swing opposite each
+			// other. At f = 0 and f1 = 1, Brazoder is -1 rad and Brazoizq +1 rad. The arms use a
+			// phase rate of 0.6662 while the legs use 1.0, so arms and legs do not stay in step.
+			this.Brazoizq.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+
+			this.Piernader.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		}
+	}
+}
