@@ -29,12 +29,16 @@ import java.util.regex.Pattern;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.Items;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.potion.Effects;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -63,7 +67,7 @@ public class ExampleLoader {
 		if (mod != null)
 			return;
 		// The game's bootstrap: the vanilla entries exist before any mod loads.
-		for (Class<?> vanilla : new Class<?>[] {Blocks.class, Items.class, VillagerProfession.class})
+		for (Class<?> vanilla : new Class<?>[] {Blocks.class, Items.class, EntityType.class, Effects.class, ParticleTypes.class, VillagerProfession.class})
 			Class.forName(vanilla.getName(), true, ExampleLoader.class.getClassLoader());
 		URL toml = ExampleLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
@@ -116,6 +120,7 @@ public class ExampleLoader {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders();
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -18,6 +19,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ExperimentalMModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public ExperimentalMModElements() {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's SoundCategory.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}
