@@ -12,9 +12,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, filled as BlockItems are made. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final int maxStackSize;
+	protected final ItemGroup field_77701_a;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		this.field_77701_a = properties.group;
+	}
+
+	public ItemGroup func_77640_w() {
+		return field_77701_a;
 	}
 
 	@Override
@@ -33,6 +39,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		int maxStackSize = 64;
+		ItemGroup group;
+
+		public Item.Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
 
 		public Item.Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
