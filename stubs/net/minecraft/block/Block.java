@@ -41,6 +41,14 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return defaultState;
 	}
 
+	/** spawnDrops: the block's item falls at pos, as an item entity in the world (no loot tables). */
+	public static void func_220075_c(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos) {
+		net.minecraft.item.Item item = state.func_177230_c().func_199767_j();
+		if (item != Items.field_190931_a)
+			world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5,
+					pos.func_177952_p() + 0.5, new net.minecraft.item.ItemStack(item)));
+	}
+
 	@Override
 	public Item func_199767_j() {
 		Item item = Item.field_179220_a.get(this);

@@ -25,6 +25,11 @@ public class BlockState {
 		return block.field_149764_J;
 	}
 
+	/** isSolid, from the block's material. */
+	public boolean func_200132_m() {
+		return func_185904_a().func_76220_a();
+	}
+
 	public Map<Property<?>, Comparable<?>> func_206871_b() {
 		return values;
 	}

@@ -24,6 +24,8 @@ public abstract class Entity {
 	private double posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean onGround;
+	private boolean silent;
+	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -50,6 +52,19 @@ public abstract class Entity {
 		return posZ;
 	}
 
+	/** Eye height: 0.85 of the type's height. */
+	public float func_70047_e() {
+		return type.func_220334_j() * 0.85f;
+	}
+
+	public double func_226280_cw_() {
+		return posY + func_70047_e();
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
 	public Vector3d func_213303_ch() {
 		return new Vector3d(posX, posY, posZ);
 	}
@@ -74,6 +89,17 @@ public abstract class Entity {
 		this.field_70125_A = pitch;
 	}
 
+	/** setRenderYawOffset and setRotationYawHead: only living entities keep these. */
+	public void func_181013_g(float offset) {
+	}
+
+	public void func_70034_d(float rotation) {
+	}
+
+	/** playStepSound: the stand-in moves nothing, so nothing steps. */
+	protected void func_180429_a(BlockPos pos, net.minecraft.block.BlockState state) {
+	}
+
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
@@ -92,6 +118,14 @@ public abstract class Entity {
 
 	public void func_230245_c_(boolean onGround) {
 		this.onGround = onGround;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	/** The direction the entity looks in, from its yaw and pitch. */

@@ -11,6 +11,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<net.minecraft.entity.item.ItemEntity> field_200765_E = vanilla("item", EntityClassification.MISC);
 	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = vanilla("player", EntityClassification.MISC);
+	public static final EntityType<?> field_200794_h = vanilla("cave_spider", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200803_q = vanilla("enderman", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200741_ag = vanilla("skeleton", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200740_af = vanilla("silverfish", EntityClassification.MONSTER);
+	public static final EntityType<?> field_203097_aH = vanilla("phantom", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200727_aF = vanilla("zombie_villager", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200726_aE = vanilla("zombie_horse", EntityClassification.CREATURE);
+	public static final EntityType<net.minecraft.entity.monster.WitherSkeletonEntity> field_200722_aA = vanilla("wither_skeleton", EntityClassification.MONSTER,
+			net.minecraft.entity.monster.WitherSkeletonEntity::new, 0.7f, 2.4f,
+			net.minecraft.entity.monster.MonsterEntity.func_234295_eP_().func_233813_a_());
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;
@@ -58,6 +68,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}, classification, 0.6f, 1.8f, false);
 		type.setRegistryName("minecraft:" + name);
 		ForgeRegistries.ENTITIES.register(type);
+		return type;
+	}
+
+	/** A vanilla living type the mod makes instances of, with its attributes. */
+	static <T extends Entity> EntityType<T> vanilla(String name, EntityClassification classification, EntityType.IFactory<T> factory, float width, float height,
+			net.minecraft.entity.ai.attributes.AttributeModifierMap attributes) {
+		EntityType<T> type = new EntityType<>(factory, classification, width, height, false);
+		type.setRegistryName("minecraft:" + name);
+		ForgeRegistries.ENTITIES.register(type);
+		net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.put(type, attributes);
 		return type;
 	}
 

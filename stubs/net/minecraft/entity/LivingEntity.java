@@ -29,6 +29,11 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
 	private float health;
 	protected boolean field_70729_aU;
+	/** Walk animation (limbSwing, limbSwingAmount) and head/body yaw, read by the renderer. */
+	public float field_184619_aG;
+	public float field_70721_aZ;
+	public float field_70759_as;
+	public float field_70761_aa;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -44,12 +49,35 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
 	}
 
+	@Override
+	public void func_181013_g(float offset) {
+		this.field_70761_aa = offset;
+	}
+
+	@Override
+	public void func_70034_d(float rotation) {
+		this.field_70759_as = rotation;
+	}
+
 	public AttributeModifierManager func_233645_dx_() {
 		return attributes;
 	}
 
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
 		return attributes.func_233779_a_(attribute);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** getHurtSound and getDeathSound: none by default. */
+	protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected net.minecraft.util.SoundEvent func_184615_bR() {
+		return null;
 	}
 
 	public float func_110143_aJ() {
@@ -88,6 +116,16 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotions.values();
+	}
+
+	/** onFoodEaten: the eating sound, and the stack loses one (not for a creative player). */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		world.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(),
+				net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new net.minecraft.util.ResourceLocation("entity.generic.eat")),
+				net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+		if (!(this instanceof net.minecraft.entity.player.PlayerEntity) || !((net.minecraft.entity.player.PlayerEntity) this).field_71075_bZ.field_75098_d)
+			food.func_190918_g(1);
+		return food;
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

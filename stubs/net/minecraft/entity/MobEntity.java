@@ -7,8 +7,11 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
@@ -30,6 +33,21 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	/** setNoAI: the stand-in runs no AI either way. */
+	public void func_94061_f(boolean disable) {
+	}
+
+	/** getAmbientSound: the sound the mob makes now and then; none by default. */
+	protected net.minecraft.util.SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** onInitialSpawn: the set-up a mob gets when it first spawns; the stand-in has none to do. */
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
+			CompoundNBT dataTag) {
+		return spawnData;
 	}
 
 	public LivingEntity func_70638_az() {

@@ -8,6 +8,7 @@ public class Effects {
 	public static final Effect field_76421_d = register("slowness", EffectType.HARMFUL);
 	public static final Effect field_76430_j = register("jump_boost", EffectType.BENEFICIAL);
 	public static final Effect field_76428_l = register("regeneration", EffectType.BENEFICIAL);
+	public static final Effect field_76427_o = register("water_breathing", EffectType.BENEFICIAL);
 	public static final Effect field_76440_q = register("blindness", EffectType.HARMFUL);
 	public static final Effect field_76437_t = register("weakness", EffectType.HARMFUL);
 	public static final Effect field_82731_v = register("wither", EffectType.HARMFUL);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5's IWorld: what a procedure may read and change in a world.
 package net.minecraft.world;
 
+import java.util.Random;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -8,9 +10,18 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.IWorldInfo;
 
 public interface IWorld {
 	BlockState func_180495_p(BlockPos pos);
+
+	Biome func_226691_t_(BlockPos pos);
+
+	boolean func_175710_j(BlockPos pos);
+
+	DynamicRegistries func_241828_r();
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
@@ -19,6 +30,15 @@ public interface IWorld {
 	boolean func_217376_c(Entity entity);
 
 	boolean func_201670_d();
+
+	Random func_201674_k();
+
+	IWorldInfo func_72912_H();
+
+	/** getLightSubtracted: the light at pos, less amount. */
+	int func_226659_b_(BlockPos pos, int amount);
+
+	DifficultyInstance func_175649_E(BlockPos pos);
 
 	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 

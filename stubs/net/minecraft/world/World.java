@@ -7,7 +7,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -16,6 +18,10 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.storage.IWorldInfo;
 
 public abstract class World implements IWorld {
 	/** A sound, particle or level event as the world was asked to show it. */
@@ -39,13 +45,19 @@ public abstract class World implements IWorld {
 	}
 
 	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final GameRules gameRules = new GameRules();
+	/** The biome by position, plains where none was set. */
+	public final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private final DynamicRegistries registries = new DynamicRegistries();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Shown> sounds = new ArrayList<>();
 	public final List<Shown> particles = new ArrayList<>();
 	public final List<Shown> levelEvents = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	/** The light everywhere: the stand-in has no light engine, so full daylight unless a test dims it. */
+	public int field_light = 15;
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -56,8 +68,31 @@ public abstract class World implements IWorld {
 		return field_72995_K;
 	}
 
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	/** getPendingBlockTicks: the block ticks scheduled in this world. */
+	public abstract ITickList<Block> func_205220_G_();
+
 	public GameRules func_82736_K() {
 		return gameRules;
+	}
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return () -> gameRules;
+	}
+
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, field_light - amount);
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(pos);
 	}
 
 	@Override
@@ -67,11 +102,34 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		Biome biome = biomes.get(pos);
+		return biome != null ? biome : ForgeRegistries.BIOMES.getValue(new net.minecraft.util.ResourceLocation("plains"));
+	}
+
+	/** Sees the sky when no block but air was set above the position. */
+	@Override
+	public boolean func_175710_j(BlockPos pos) {
+		for (BlockPos above : blocks.keySet())
+			if (above.func_177958_n() == pos.func_177958_n() && above.func_177952_p() == pos.func_177952_p() && above.func_177956_o() > pos.func_177956_o())
+				return false;
+		return true;
+	}
+
+	@Override
+	public DynamicRegistries func_241828_r() {
+		return registries;
+	}
+
+	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!field_72995_K && !state.equals(old))
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		return true;
 	}
 

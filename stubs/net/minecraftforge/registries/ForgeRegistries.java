@@ -12,6 +12,7 @@ import net.minecraft.particles.BasicParticleType;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, null);
@@ -23,10 +24,11 @@ public class ForgeRegistries {
 			name -> new BasicParticleType(false).setRegistryName((net.minecraft.util.ResourceLocation) name));
 	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class, null);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class, name -> new SoundEvent(name).setRegistryName(name));
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, null);
 	public static final IForgeRegistry<VillagerProfession> PROFESSIONS = new ForgeRegistry<>(VillagerProfession.class, null);
 
 	/** Every registry, in the order the loader posts their registry events. */
 	public static List<IForgeRegistry<?>> all() {
-		return Arrays.asList(BLOCKS, ITEMS, POTIONS, ENTITIES, SOUND_EVENTS, PARTICLE_TYPES, PROFESSIONS);
+		return Arrays.asList(BLOCKS, ITEMS, POTIONS, ENTITIES, SOUND_EVENTS, PARTICLE_TYPES, BIOMES, PROFESSIONS);
 	}
 }

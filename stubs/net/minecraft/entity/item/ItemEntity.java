@@ -9,11 +9,17 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private ItemStack item;
+	private int field_145804_b;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.field_200765_E, world);
 		func_70107_b(x, y, z);
 		this.item = stack;
+	}
+
+	/** setPickupDelay, in ticks. */
+	public void func_174867_a(int ticks) {
+		this.field_145804_b = ticks;
 	}
 
 	public ItemStack func_92059_d() {

@@ -1,7 +1,9 @@
 // The example loader: plays the game's part for the stand-in. It reads META-INF/mods.toml, scans the
 // mod's classes, constructs the @Mod class, registers its @Mod.EventBusSubscriber classes, posts the
 // registry events (filling @ObjectHolder fields after each), common setup, the client's model
-// registration and VillagerTradesEvent for every profession, and prints what got registered.
+// registration, BiomeLoadingEvent for every biome (which then keeps the spawns its handlers made)
+// and VillagerTradesEvent for every profession, builds the client's
+// entity renderers, and prints what got registered (renderers with their model and texture too).
 package net.minecraftforge.fml.loading;
 
 import io.github.classgraph.AnnotationInfo;
@@ -29,19 +31,27 @@ import java.util.regex.Pattern;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeRegistry;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -55,6 +65,8 @@ public class ExampleLoader {
 	/** The mod id read from mods.toml, and the instance of its @Mod class. */
 	public static String modId;
 	public static Object mod;
+	/** The client's renderer manager, holding the renderer built for each entity type after model registration. */
+	public static final EntityRendererManager renderManager = new EntityRendererManager();
 	private static final List<Class<?>> holderClasses = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
@@ -67,7 +79,7 @@ public class ExampleLoader {
 		if (mod != null)
 			return;
 		// The game's bootstrap: the vanilla entries exist before any mod loads.
-		for (Class<?> vanilla : new Class<?>[] {Blocks.class, Items.class, EntityType.class, Effects.class, ParticleTypes.class, VillagerProfession.class})
+		for (Class<?> vanilla : new Class<?>[] {Blocks.class, Items.class, EntityType.class, Effects.class, ParticleTypes.class, VillagerProfession.class, BiomeRegistry.class})
 			Class.forName(vanilla.getName(), true, ExampleLoader.class.getClassLoader());
 		URL toml = ExampleLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
@@ -123,6 +135,12 @@ public class ExampleLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(renderManager);
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent biomeLoading = new BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_r(), new MobSpawnInfoBuilder(biome.func_242433_b()));
+			MinecraftForge.EVENT_BUS.post(biomeLoading);
+			biome.forgeLoaded(biomeLoading.getSpawns().func_242577_b());
+		}
 
 		for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues()) {
 			Int2ObjectMap<List<VillagerTrades.ITrade>> trades = new Int2ObjectOpenHashMap<>();
@@ -152,7 +170,7 @@ public class ExampleLoader {
 					continue;
 				net.minecraft.util.ResourceLocation name = new net.minecraft.util.ResourceLocation(holder.value());
 				for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
-					if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(name)) {
+					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name)) {
 						put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), registry.getValue(name));
 					}
 				}
@@ -171,6 +189,11 @@ public class ExampleLoader {
 			}
 			if (!names.isEmpty())
 				System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + names.size() + "): " + String.join(", ", names));
+		}
+		for (java.util.Map.Entry<EntityType<?>, EntityRenderer<?>> entry : renderManager.field_78729_o.entrySet()) {
+			EntityRenderer<?> renderer = entry.getValue();
+			String model = renderer instanceof LivingRenderer ? ((LivingRenderer<?, ?>) renderer).func_217764_d().getClass().getSimpleName() + ", layers " + ((LivingRenderer<?, ?>) renderer).getLayers().size() + ", " : "";
+			System.out.println("Renderer " + entry.getKey() + " -> " + model + "texture " + renderer.func_110775_a(null));
 		}
 		for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues()) {
 			Int2ObjectMap<VillagerTrades.ITrade[]> byLevel = VillagerTrades.field_221239_a.get(profession);

@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -20,6 +21,7 @@ public class ExperimentalMModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public ExperimentalMModElements() {

@@ -3,4 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {
 	public abstract boolean func_75250_a();
+
+	/** shouldContinueExecuting: by default, while it could start. */
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
 }

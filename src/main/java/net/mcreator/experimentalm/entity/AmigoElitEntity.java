@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.AmigoElitRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class AmigoElitEntity extends ExperimentalMModElements.ModElement {
 
 	public AmigoElitEntity(ExperimentalMModElements instance) {
 		super(instance, 130);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AmigoElitRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

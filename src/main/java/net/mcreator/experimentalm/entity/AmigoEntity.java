@@ -1,11 +1,20 @@
 package net.mcreator.experimentalm.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.AmigoRenderer;
+import net.mcreator.experimentalm.procedures.AmigoRigthclickProcedure;
 import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,6 +28,7 @@ public class AmigoEntity extends ExperimentalMModElements.ModElement {
 
 	public AmigoEntity(ExperimentalMModElements instance) {
 		super(instance, 131);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AmigoRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -47,6 +57,27 @@ public class AmigoEntity extends ExperimentalMModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
+			super.func_230254_b_(sourceentity, hand);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				AmigoRigthclickProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
 		}
 	}
 }

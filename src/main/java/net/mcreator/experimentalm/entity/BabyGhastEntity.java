@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.BabyGhastRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class BabyGhastEntity extends ExperimentalMModElements.ModElement {
 
 	public BabyGhastEntity(ExperimentalMModElements instance) {
 		super(instance, 117);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BabyGhastRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

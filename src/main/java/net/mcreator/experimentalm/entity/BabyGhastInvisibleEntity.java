@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.BabyGhastInvisibleRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class BabyGhastInvisibleEntity extends ExperimentalMModElements.ModElemen
 
 	public BabyGhastInvisibleEntity(ExperimentalMModElements instance) {
 		super(instance, 116);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BabyGhastInvisibleRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.BabyGhastdomesticadoRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class BabyGhastdomesticadoEntity extends ExperimentalMModElements.ModElem
 
 	public BabyGhastdomesticadoEntity(ExperimentalMModElements instance) {
 		super(instance, 118);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BabyGhastdomesticadoRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

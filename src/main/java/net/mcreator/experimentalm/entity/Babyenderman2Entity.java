@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.Babyenderman2Renderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class Babyenderman2Entity extends ExperimentalMModElements.ModElement {
 
 	public Babyenderman2Entity(ExperimentalMModElements instance) {
 		super(instance, 112);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Babyenderman2Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

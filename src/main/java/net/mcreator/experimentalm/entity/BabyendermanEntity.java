@@ -1,7 +1,13 @@
 package net.mcreator.experimentalm.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.BabyendermanRenderer;
+import net.mcreator.experimentalm.procedures.BabyendermanOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -19,6 +25,7 @@ public class BabyendermanEntity extends ExperimentalMModElements.ModElement {
 
 	public BabyendermanEntity(ExperimentalMModElements instance) {
 		super(instance, 113);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BabyendermanRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -47,6 +54,24 @@ public class BabyendermanEntity extends ExperimentalMModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+	double x = this.func_226277_ct_();
+	double y = this.func_226278_cu_();
+	double z = this.func_226281_cx_();
+	Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				BabyendermanOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

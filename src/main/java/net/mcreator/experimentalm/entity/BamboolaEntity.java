@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.BamboolaRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class BamboolaEntity extends ExperimentalMModElements.ModElement {
 
 	public BamboolaEntity(ExperimentalMModElements instance) {
 		super(instance, 132);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BamboolaRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.BloqueteRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class BloqueteEntity extends ExperimentalMModElements.ModElement {
 
 	public BloqueteEntity(ExperimentalMModElements instance) {
 		super(instance, 133);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BloqueteRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

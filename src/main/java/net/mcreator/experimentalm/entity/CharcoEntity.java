@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.CharcoRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class CharcoEntity extends ExperimentalMModElements.ModElement {
 
 	public CharcoEntity(ExperimentalMModElements instance) {
 		super(instance, 101);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CharcoRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.ChilopotoRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class ChilopotoEntity extends ExperimentalMModElements.ModElement {
 
 	public ChilopotoEntity(ExperimentalMModElements instance) {
 		super(instance, 119);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ChilopotoRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

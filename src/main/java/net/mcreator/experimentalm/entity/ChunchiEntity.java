@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.ChunchiRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class ChunchiEntity extends ExperimentalMModElements.ModElement {
 
 	public ChunchiEntity(ExperimentalMModElements instance) {
 		super(instance, 102);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ChunchiRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.ChunchiZombieRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class ChunchiZombieEntity extends ExperimentalMModElements.ModElement {
 
 	public ChunchiZombieEntity(ExperimentalMModElements instance) {
 		super(instance, 120);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ChunchiZombieRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

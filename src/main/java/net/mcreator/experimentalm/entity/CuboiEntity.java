@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.CuboiRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class CuboiEntity extends ExperimentalMModElements.ModElement {
 
 	public CuboiEntity(ExperimentalMModElements instance) {
 		super(instance, 103);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CuboiRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.DemonwolfsentadoRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class DemonwolfsentadoEntity extends ExperimentalMModElements.ModElement 
 
 	public DemonwolfsentadoEntity(ExperimentalMModElements instance) {
 		super(instance, 121);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DemonwolfsentadoRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

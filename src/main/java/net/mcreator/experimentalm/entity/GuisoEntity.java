@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.GuisoRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class GuisoEntity extends ExperimentalMModElements.ModElement {
 
 	public GuisoEntity(ExperimentalMModElements instance) {
 		super(instance, 105);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GuisoRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.KradermanRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class KradermanEntity extends ExperimentalMModElements.ModElement {
 
 	public KradermanEntity(ExperimentalMModElements instance) {
 		super(instance, 114);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new KradermanRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,11 +1,17 @@
 package net.mcreator.experimentalm.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.KulloRenderer;
+import net.mcreator.experimentalm.procedures.GaspumProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,6 +25,7 @@ public class KulloEntity extends ExperimentalMModElements.ModElement {
 
 	public KulloEntity(ExperimentalMModElements instance) {
 		super(instance, 107);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new KulloRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -47,6 +54,22 @@ public class KulloEntity extends ExperimentalMModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				GaspumProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

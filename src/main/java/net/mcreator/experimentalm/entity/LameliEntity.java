@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.LameliRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class LameliEntity extends ExperimentalMModElements.ModElement {
 
 	public LameliEntity(ExperimentalMModElements instance) {
 		super(instance, 115);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LameliRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.LidricoRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class LidricoEntity extends ExperimentalMModElements.ModElement {
 
 	public LidricoEntity(ExperimentalMModElements instance) {
 		super(instance, 108);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LidricoRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.LuphiisentadoRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class LuphiisentadoEntity extends ExperimentalMModElements.ModElement {
 
 	public LuphiisentadoEntity(ExperimentalMModElements instance) {
 		super(instance, 123);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LuphiisentadoRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

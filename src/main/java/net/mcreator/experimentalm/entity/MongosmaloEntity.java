@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.MongosmaloRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class MongosmaloEntity extends ExperimentalMModElements.ModElement {
 
 	public MongosmaloEntity(ExperimentalMModElements instance) {
 		super(instance, 109);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MongosmaloRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.MorbRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class MorbEntity extends ExperimentalMModElements.ModElement {
 
 	public MorbEntity(ExperimentalMModElements instance) {
 		super(instance, 124);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MorbRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.PhantonormusRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -18,6 +19,7 @@ public class PhantonormusEntity extends ExperimentalMModElements.ModElement {
 
 	public PhantonormusEntity(ExperimentalMModElements instance) {
 		super(instance, 134);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PhantonormusRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.PigshroomRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class PigshroomEntity extends ExperimentalMModElements.ModElement {
 
 	public PigshroomEntity(ExperimentalMModElements instance) {
 		super(instance, 135);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PigshroomRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.PososospawnRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class PososospawnEntity extends ExperimentalMModElements.ModElement {
 
 	public PososospawnEntity(ExperimentalMModElements instance) {
 		super(instance, 126);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PososospawnRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.PumpkinRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class PumpkinEntity extends ExperimentalMModElements.ModElement {
 
 	public PumpkinEntity(ExperimentalMModElements instance) {
 		super(instance, 136);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PumpkinRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

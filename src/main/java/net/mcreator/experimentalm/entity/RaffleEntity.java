@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.RaffleRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class RaffleEntity extends ExperimentalMModElements.ModElement {
 
 	public RaffleEntity(ExperimentalMModElements instance) {
 		super(instance, 137);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RaffleRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

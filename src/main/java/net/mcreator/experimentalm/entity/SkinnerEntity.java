@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.SkinnerRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class SkinnerEntity extends ExperimentalMModElements.ModElement {
 
 	public SkinnerEntity(ExperimentalMModElements instance) {
 		super(instance, 127);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SkinnerRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.SkinnerprimerestadoRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class SkinnerprimerestadoEntity extends ExperimentalMModElements.ModEleme
 
 	public SkinnerprimerestadoEntity(ExperimentalMModElements instance) {
 		super(instance, 111);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SkinnerprimerestadoRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.TemnoposentRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class TemnoposentEntity extends ExperimentalMModElements.ModElement {
 
 	public TemnoposentEntity(ExperimentalMModElements instance) {
 		super(instance, 128);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TemnoposentRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

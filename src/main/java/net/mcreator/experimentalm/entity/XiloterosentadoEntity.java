@@ -1,6 +1,7 @@
 package net.mcreator.experimentalm.entity;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.entity.renderer.XiloterosentadoRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -19,6 +20,7 @@ public class XiloterosentadoEntity extends ExperimentalMModElements.ModElement {
 
 	public XiloterosentadoEntity(ExperimentalMModElements instance) {
 		super(instance, 129);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new XiloterosentadoRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's SwimGoal: keeps the mob afloat. The stand-in runs no AI, so it never starts.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

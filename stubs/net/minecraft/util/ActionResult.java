@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's ActionResult: how a use went, and the stack it leaves.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+}

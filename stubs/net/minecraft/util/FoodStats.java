@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.16.5's FoodStats: a player's hunger (food level up to 20) and saturation.
+package net.minecraft.util;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class FoodStats {
+	private int foodLevel = 20;
+	private float foodSaturationLevel = 5;
+
+	public void func_75122_a(int hunger, float saturationModifier) {
+		this.foodLevel = Math.min(hunger + foodLevel, 20);
+		this.foodSaturationLevel = Math.min(foodSaturationLevel + hunger * saturationModifier * 2, foodLevel);
+	}
+
+	/** consume: the food of an item eaten. */
+	public void func_221410_a(Item item, ItemStack stack) {
+		if (item.func_219971_r()) {
+			Food food = item.func_219967_s();
+			func_75122_a(food.func_221466_a(), food.func_221469_b());
+		}
+	}
+
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	public void func_75114_a(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float func_75115_e() {
+		return foodSaturationLevel;
+	}
+}

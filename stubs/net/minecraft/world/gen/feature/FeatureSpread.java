@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5's FeatureSpread: a base value and how far it may spread above it.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+	public final int base;
+	public final int spread;
+
+	private FeatureSpread(int base, int spread) {
+		this.base = base;
+		this.spread = spread;
+	}
+
+	public static FeatureSpread func_242253_a(int base, int spread) {
+		return new FeatureSpread(base, spread);
+	}
+
+	@Override
+	public String toString() {
+		return base + "+" + spread;
+	}
+}
