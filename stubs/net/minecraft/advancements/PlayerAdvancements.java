@@ -7,11 +7,9 @@ import java.util.Map;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class PlayerAdvancements {
-	private final ServerPlayerEntity player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public PlayerAdvancements(ServerPlayerEntity player) {
-		this.player = player;
 	}
 
 	public AdvancementProgress func_192747_a(Advancement advancement) {

@@ -48,11 +48,6 @@ public class PlayerEntity extends LivingEntity {
 		return gameProfile;
 	}
 
-	/** isCreative */
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	public net.minecraft.util.FoodStats func_71024_bL() {
 		return field_71100_bB;
 	}

@@ -6,12 +6,10 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
 public class PlayerInteractionManager {
-	public ServerWorld field_73092_a;
 	public ServerPlayerEntity field_73090_b;
 	private GameType gameType = GameType.NOT_SET;
 
 	public PlayerInteractionManager(ServerWorld world) {
-		this.field_73092_a = world;
 	}
 
 	public GameType func_73081_b() {

@@ -7,9 +7,9 @@ import java.util.Map;
 import java.util.UUID;
 
 public class ClientPlayNetHandler {
-	public final Map<UUID, NetworkPlayerInfo> playerInfoMap = new HashMap<>();
+	private final Map<UUID, NetworkPlayerInfo> field_147310_i = new HashMap<>();
 
 	public NetworkPlayerInfo func_175102_a(UUID id) {
-		return playerInfoMap.get(id);
+		return field_147310_i.get(id);
 	}
 }
