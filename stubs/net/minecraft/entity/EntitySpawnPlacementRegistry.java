@@ -27,11 +27,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null || ((EntitySpawnPlacementRegistry.IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
 	}
 
-	public static EntitySpawnPlacementRegistry.PlacementType func_209344_a(EntityType<?> type) {
-		EntitySpawnPlacementRegistry.Entry entry = REGISTRY.get(type);
-		return entry == null ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : entry.placementType;
-	}
-
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}

@@ -25,14 +25,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final float width;
 	private final float height;
-	private final boolean immuneToFire;
 
-	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
+	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
-		this.immuneToFire = immuneToFire;
 	}
 
 	/** Makes an instance in the world, not yet added to it. */
@@ -44,16 +42,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return classification;
 	}
 
-	public float func_220333_h() {
-		return width;
-	}
-
 	public float func_220334_j() {
 		return height;
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
 	}
 
 	@Override
@@ -65,7 +55,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	static <T extends Entity> EntityType<T> vanilla(String name, EntityClassification classification) {
 		EntityType<T> type = new EntityType<>((t, w) -> {
 			throw new UnsupportedOperationException("The stand-in does not make vanilla " + name);
-		}, classification, 0.6f, 1.8f, false);
+		}, classification, 0.6f, 1.8f);
 		type.setRegistryName("minecraft:" + name);
 		ForgeRegistries.ENTITIES.register(type);
 		return type;
@@ -74,7 +64,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** A vanilla living type the mod makes instances of, with its attributes. */
 	static <T extends Entity> EntityType<T> vanilla(String name, EntityClassification classification, EntityType.IFactory<T> factory, float width, float height,
 			net.minecraft.entity.ai.attributes.AttributeModifierMap attributes) {
-		EntityType<T> type = new EntityType<>(factory, classification, width, height, false);
+		EntityType<T> type = new EntityType<>(factory, classification, width, height);
 		type.setRegistryName("minecraft:" + name);
 		ForgeRegistries.ENTITIES.register(type);
 		net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.put(type, attributes);
@@ -90,7 +80,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean immuneToFire;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -104,11 +93,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
-			return this;
-		}
-
-		public EntityType.Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
@@ -129,7 +113,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire);
+			return new EntityType<>(factory, classification, width, height);
 		}
 	}
 }

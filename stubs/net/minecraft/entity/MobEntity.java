@@ -20,7 +20,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -50,12 +49,7 @@ public abstract class MobEntity extends LivingEntity {
 		return spawnData;
 	}
 
-	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
-
 	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
 		MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
 	}
 

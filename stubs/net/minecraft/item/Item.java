@@ -14,13 +14,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
-	protected final ItemGroup field_77701_a;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
-		this.field_77701_a = properties.group;
 	}
 
 	/** getMaxDamage: 0 for an item that takes no damage. */
@@ -59,10 +57,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
 	}
 
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return this;
@@ -87,7 +81,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		int maxStackSize = 64;
 		int maxDamage;
 		Food food;
-		ItemGroup group;
 
 		/** maxDamage: the item takes damage and no longer stacks. */
 		public Item.Properties func_200918_c(int maxDamage) {
@@ -106,7 +99,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

@@ -6,11 +6,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public final String field_76373_n;
 
 	public DamageSource(String damageType) {
@@ -21,20 +19,12 @@ public class DamageSource {
 		return new EntityDamageSource("mob", mob);
 	}
 
-	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new EntityDamageSource("player", player);
-	}
-
 	public Entity func_76364_f() {
 		return func_76346_g();
 	}
 
 	public Entity func_76346_g() {
 		return null;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	@Override

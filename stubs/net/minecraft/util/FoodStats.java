@@ -30,7 +30,4 @@ public class FoodStats {
 		this.foodLevel = foodLevel;
 	}
 
-	public float func_75115_e() {
-		return foodSaturationLevel;
-	}
 }

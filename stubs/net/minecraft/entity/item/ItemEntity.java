@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private ItemStack item;
-	private int field_145804_b;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.field_200765_E, world);
@@ -17,9 +16,8 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	/** setPickupDelay, in ticks. */
+	/** setPickupDelay, in ticks: nothing picks items up in the stand-in. */
 	public void func_174867_a(int ticks) {
-		this.field_145804_b = ticks;
 	}
 
 	public ItemStack func_92059_d() {

@@ -14,8 +14,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	private static final double STEP = 0.05;
 	protected boolean field_70254_i;
-	private double damage = 2.0;
-	private int knockback;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -33,11 +31,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public void func_70239_b(double damage) {
-		this.damage = damage;
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	@Override

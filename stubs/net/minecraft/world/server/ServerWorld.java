@@ -31,10 +31,6 @@ public class ServerWorld extends World implements IServerWorld {
 		return server;
 	}
 
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	@Override
 	public ServerTickList<Block> func_205220_G_() {
 		return pendingBlockTicks;

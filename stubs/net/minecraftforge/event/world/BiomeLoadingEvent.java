@@ -22,10 +22,6 @@ public class BiomeLoadingEvent extends Event {
 		return name;
 	}
 
-	public Biome.Category getCategory() {
-		return category;
-	}
-
 	public MobSpawnInfoBuilder getSpawns() {
 		return spawns;
 	}

@@ -15,7 +15,6 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -105,7 +104,7 @@ public class ExampleLoader {
 			for (ClassInfo info : scan.getAllClasses()) {
 				for (AnnotationInfo annotation : info.getAnnotationInfo()) {
 					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')),
-							ElementType.TYPE, Type.getObjectType(info.getName().replace('.', '/')), info.getName(), new HashMap<>()));
+							Type.getObjectType(info.getName().replace('.', '/'))));
 					if (annotation.getName().equals(Mod.class.getName()) && modId.equals(annotation.getParameterValues().getValue("value")))
 						modClass = Class.forName(info.getName(), false, ExampleLoader.class.getClassLoader());
 					if (annotation.getName().equals(Mod.EventBusSubscriber.class.getName()))
