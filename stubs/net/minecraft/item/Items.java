@@ -20,8 +20,8 @@ public class Items {
 	public static final Item field_222115_pz = register("field_222115_pz");
 	public static final Item field_196186_dz = register("field_196186_dz");
 	public static final Item field_185162_cT = register("field_185162_ct");
-	public static final Item field_151012_L = register("field_151012_l");
-	public static final Item field_234758_kU_ = register("field_234758_ku_");
+	public static final Item field_151012_L = register("diamond_hoe", new Item.Properties().func_200918_c(1561));
+	public static final Item field_234758_kU_ = register("netherite_hoe", new Item.Properties().func_200918_c(2031));
 
 	private static Item register(String name) {
 		return register(name, new Item.Properties());

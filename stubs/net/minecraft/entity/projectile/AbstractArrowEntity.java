@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.16.5's AbstractArrowEntity: each tick it moves by its motion, in short
-// steps, and stops in the ground (field_70254_i) at the first block it enters that is not air,
-// staying just in front of it. No gravity, drag, spread or entity hits.
+// steps, and stops in the ground (field_70254_i) at the first block it enters whose material blocks
+// movement (not air, water, lava, plants, a snow layer, cobweb, torches or fire), staying just in
+// front of it. No gravity, drag, spread or entity hits.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -48,7 +48,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		for (int i = 1; i <= steps; i++) {
 			double nx = x + motion.field_72450_a * i / steps, ny = y + motion.field_72448_b * i / steps, nz = z + motion.field_72449_c * i / steps;
 			BlockPos pos = new BlockPos(nx, ny, nz);
-			if (!pos.equals(last) && field_70170_p.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a) {
+			if (!pos.equals(last) && field_70170_p.func_180495_p(pos).func_185904_a().func_76230_c()) {
 				field_70254_i = true;
 				func_213317_d(Vector3d.field_186680_a);
 				return;

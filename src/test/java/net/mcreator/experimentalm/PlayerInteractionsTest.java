@@ -153,15 +153,21 @@ public class PlayerInteractionsTest {
 		assertTrue(fluto.func_70089_S());
 	}
 
+	/** Each success gives a sclerite and wears the diamond hoe by 400 (of 1561): the 4th breaks it. */
 	@Test
-	public void aHoeOnAnOiwaxiSometimesGivesAScleriteAndGrantsTheAdvancementOnce() {
+	public void aHoeOnAnOiwaxiSometimesGivesAScleriteWearsTheHoeAndGrantsTheAdvancement() {
 		ServerPlayerEntity player = player(Items.field_151012_L, 1);
+		ItemStack hoe = player.func_184614_ca();
 		LivingEntity oiwaxi = mob(OiwaxiEntity.entity, player);
 		assertFalse(progress(player, "experimental_m:oiwaxilogro").func_192105_a());
-		for (int i = 0; i < 200 && count(player, OiwaxiScleriteItem.block) < 2; i++)
-			player.func_190775_a(oiwaxi, Hand.MAIN_HAND);
-		assertEquals(2, count(player, OiwaxiScleriteItem.block));
-		assertTrue(progress(player, "experimental_m:oiwaxilogro").func_192105_a());
+		for (int success = 1; success <= 4; success++) {
+			for (int i = 0; i < 200 && count(player, OiwaxiScleriteItem.block) < success; i++)
+				player.func_190775_a(oiwaxi, Hand.MAIN_HAND);
+			assertEquals(success, count(player, OiwaxiScleriteItem.block));
+			assertEquals(success < 4 ? 400 * success : 0, hoe.func_77952_i());
+			assertTrue(progress(player, "experimental_m:oiwaxilogro").func_192105_a());
+		}
+		assertTrue(player.func_184614_ca().func_190926_b());
 	}
 
 	@Test

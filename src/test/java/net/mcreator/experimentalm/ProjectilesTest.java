@@ -11,10 +11,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.experimentalm.block.FaroBlock;
 import net.mcreator.experimentalm.item.PalodefarosItem;
 import net.mcreator.experimentalm.item.PalodetelasItem;
+import net.mcreator.experimentalm.item.PistoladelavaItem;
 import net.mcreator.experimentalm.item.SpidermannItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -42,10 +45,14 @@ public class ProjectilesTest {
 		return world;
 	}
 
-	/** The player right-clicks with the item, looking along yaw; the world then ticks 20 times. */
 	private static Entity shoot(ServerWorld world, Item item, float yaw) {
+		return shoot(world, item, yaw, 0);
+	}
+
+	/** The player right-clicks with the item, looking along yaw and pitch; the world then ticks 20 times. */
+	private static Entity shoot(ServerWorld world, Item item, float yaw, float pitch) {
 		PlayerEntity player = new PlayerEntity(world);
-		player.func_70012_b(0.5, 64, 0.5, yaw, 0);
+		player.func_70012_b(0.5, 64, 0.5, yaw, pitch);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
 		int before = world.entities.size();
 		player.func_184586_b(Hand.MAIN_HAND).func_77957_a(world, player, Hand.MAIN_HAND);
@@ -85,6 +92,24 @@ public class ProjectilesTest {
 		assertSame(FaroBlock.block, at(world, 4, 65, 0));
 		assertSame(AIR, at(world, 4, 66, 0));
 		assertEquals(1, world.sounds.size());
+	}
+
+	/** Shot straight down, it flies through tall grass, stops on the grass block and replaces the tall grass. */
+	@Test
+	public void palodefarosReplacesTallGrassItFliesThrough() {
+		ServerWorld world = new ServerWorld(new MinecraftServer());
+		world.func_180501_a(new BlockPos(0, 62, 0), Blocks.field_196658_i.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_196804_gh.func_176223_P(), 3);
+		Entity shot = shoot(world, PalodefarosItem.block, 0, 90);
+		assertFalse(world.entities.contains(shot));
+		assertSame(FaroBlock.block, at(world, 0, 63, 0));
+		assertSame(Blocks.field_196658_i, at(world, 0, 62, 0));
+	}
+
+	@Test
+	public void everyBulletIsDrawnAsItsItem() {
+		for (EntityType<?> bullet : new EntityType<?>[] {SpidermannItem.arrow, PalodefarosItem.arrow, PalodetelasItem.arrow, PistoladelavaItem.arrow})
+			assertTrue(ExampleLoader.renderManager.field_78729_o.get(bullet) instanceof SpriteRenderer, String.valueOf(bullet));
 	}
 
 	/** One web on the first free side: above, else z - 1. */
