@@ -2,7 +2,6 @@
 // packs on the classpath (data/<namespace>/advancements/<path>.json) when first asked for.
 package net.minecraft.advancements;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -42,19 +41,8 @@ public class AdvancementManager {
 					criteria.put(entry.getKey(), entry.getValue().getAsJsonObject().get("trigger").getAsString());
 			if (criteria.isEmpty())
 				throw new JsonParseException("Advancement criteria cannot be empty");
-			String[][] requirements;
-			if (json.has("requirements")) {
-				JsonArray groups = json.getAsJsonArray("requirements");
-				requirements = new String[groups.size()][];
-				for (int i = 0; i < groups.size(); i++) {
-					JsonArray group = groups.get(i).getAsJsonArray();
-					requirements[i] = new String[group.size()];
-					for (int j = 0; j < group.size(); j++)
-						requirements[i][j] = group.get(j).getAsString();
-				}
-			} else {
-				requirements = criteria.keySet().stream().map(name -> new String[] {name}).toArray(String[][]::new);
-			}
+			// Each criterion is a requirement of its own (no shipped advancement gives a "requirements" array).
+			String[][] requirements = criteria.keySet().stream().map(name -> new String[] {name}).toArray(String[][]::new);
 			return new Advancement(id, criteria, requirements);
 		} catch (IOException | RuntimeException e) {
 			throw new IllegalStateException("Couldn't load advancement " + id + " from " + path, e);

@@ -148,8 +148,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (func_233643_dh_())
 			return false;
 		func_70606_j(health - amount);

@@ -4,10 +4,7 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
 	}
 
 	@Override

@@ -16,10 +16,6 @@ public class EffectInstance {
 		this(potion, duration, amplifier, false, true);
 	}
 
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
-
 	public Effect func_188419_a() {
 		return potion;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's FoodStats: a player's hunger (food level up to 20) and saturation.
+// Stand-in for Minecraft 1.16.5's FoodStats: a player's hunger (food level up to 20).
 package net.minecraft.util;
 
 import net.minecraft.item.Food;
@@ -7,11 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5;
 
 	public void func_75122_a(int hunger, float saturationModifier) {
 		this.foodLevel = Math.min(hunger + foodLevel, 20);
-		this.foodSaturationLevel = Math.min(foodSaturationLevel + hunger * saturationModifier * 2, foodLevel);
 	}
 
 	/** consume: the food of an item eaten. */

@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -39,8 +38,6 @@ public interface IWorld {
 	int func_226659_b_(BlockPos pos, int amount);
 
 	DifficultyInstance func_175649_E(BlockPos pos);
-
-	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
 	void func_217379_c(int type, BlockPos pos, int data);
 

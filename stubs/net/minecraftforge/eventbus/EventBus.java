@@ -70,10 +70,8 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
-			if (event.isCanceled())
-				break;
 			if (!listener.accepts(event))
 				continue;
 			try {
@@ -89,6 +87,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

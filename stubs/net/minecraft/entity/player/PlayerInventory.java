@@ -37,14 +37,6 @@ public class PlayerInventory implements IInventory {
 		return index < field_70462_a.size() ? field_70462_a.get(index) : field_184439_c.get(index - field_70462_a.size());
 	}
 
-	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		if (index < field_70462_a.size())
-			field_70462_a.set(index, stack);
-		else
-			field_184439_c.set(index - field_70462_a.size(), stack);
-	}
-
 	/**
 	 * addItemStackToInventory: tops up stacks of the same item (the held one, the off-hand one, then
 	 * the main slots in order), then fills empty main slots. What can't be placed stays in the stack.

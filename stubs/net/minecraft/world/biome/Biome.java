@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Biome: a registered biome holding its climate, category, ambience,
+// Stand-in for Minecraft 1.16.5's Biome: a registered biome holding its climate, ambience,
 // generation settings and mob spawns as plain values.
 package net.minecraft.world.biome;
 
@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public final Biome.RainType rainType;
-	public final Biome.Category category;
 	public final float depth;
 	public final float scale;
 	public final float temperature;
@@ -17,7 +16,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	private Biome(Biome.Builder builder) {
 		this.rainType = builder.rainType;
-		this.category = builder.category;
 		this.depth = builder.depth;
 		this.scale = builder.scale;
 		this.temperature = builder.temperature;
@@ -37,10 +35,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public BiomeAmbience func_235089_q_() {
 		return ambience;
-	}
-
-	public Biome.Category func_201856_r() {
-		return category;
 	}
 
 	/** Forge's biome loading: the biome keeps the spawns BiomeLoadingEvent's handlers made (Forge rebuilds it with them). */

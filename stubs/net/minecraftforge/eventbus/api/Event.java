@@ -1,20 +1,5 @@
-// Stand-in for Forge's EventBus Event: the base of every event, which a listener may cancel.
+// Stand-in for Forge's EventBus Event: the base of every event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCancelable() {
-		return false;
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to cancel an uncancelable event " + getClass().getName());
-		canceled = cancel;
-	}
 }

@@ -7,6 +7,6 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	/** Delivers the event to its listeners; true when one of them canceled it. */
-	boolean post(Event event);
+	/** Delivers the event to its listeners. */
+	void post(Event event);
 }

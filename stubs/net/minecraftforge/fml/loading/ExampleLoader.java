@@ -136,7 +136,7 @@ public class ExampleLoader {
 		modBus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(renderManager);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			BiomeLoadingEvent biomeLoading = new BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_r(), new MobSpawnInfoBuilder(biome.func_242433_b()));
+			BiomeLoadingEvent biomeLoading = new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfoBuilder(biome.func_242433_b()));
 			MinecraftForge.EVENT_BUS.post(biomeLoading);
 			biome.forgeLoaded(biomeLoading.getSpawns().func_242577_b());
 		}

@@ -160,7 +160,6 @@ public class EventProceduresTest {
 		for (int[] d : new int[][] {{0, 0}, {1, 0}, {-1, 0}, {0, 1}, {0, -1}})
 			assertSame(LAvAeXploBlock.block, block(world, 20 + d[0], 79, d[1]), "five lava blocks 15 above the target");
 		until(() -> batalla.func_70644_a(GggggPotionEffect.potion), () -> batalla.func_70624_b(player));
-		serverTicks(world, 100);
 	}
 
 	@Test

@@ -5,9 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,17 +44,25 @@ public class ModLoadingTest {
 		ExampleLoader.load();
 	}
 
+	/** Every source file tagged as an element is built, once, in sort id order. */
 	@Test
-	public void everyTaggedElementIsBuiltOnceInSortIdOrder() {
+	public void everyTaggedElementIsBuiltOnceInSortIdOrder() throws IOException {
 		List<ExperimentalMModElements.ModElement> elements = ((ExperimentalMMod) ExampleLoader.mod).elements.getElements();
-		List<Class<?>> classes = new ArrayList<>();
+		List<String> classes = new ArrayList<>();
 		for (int i = 0; i < elements.size(); i++) {
-			classes.add(elements.get(i).getClass());
+			classes.add(elements.get(i).getClass().getName());
 			if (i > 0)
 				assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "sorted by sort id");
 		}
-		assertEquals(new HashSet<>(classes).size(), classes.size(), "each element built once");
-		assertTrue(classes.contains(SprinkleItem.class) && classes.contains(MineBlock.class));
+		Set<String> tagged = new TreeSet<>();
+		Path sources = Paths.get("src/main/java");
+		try (Stream<Path> files = Files.walk(sources)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".java")).collect(Collectors.toList()))
+				if (new String(Files.readAllBytes(file), StandardCharsets.UTF_8).contains("@ExperimentalMModElements.ModElement.Tag"))
+					tagged.add(sources.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.java$", ""));
+		}
+		assertEquals(tagged, new TreeSet<>(classes), "every tagged element built");
+		assertEquals(tagged.size(), classes.size(), "each element built once");
 	}
 
 	@Test

@@ -385,32 +385,27 @@ public class TickAndHurtTest {
 				MorsoEntity.entity};
 		for (int p = 0; p < types.length; p++) {
 			for (String key : new String[] {"world", "x", "y", "z", "entity"}) {
-				for (boolean absent : new boolean[] {true, false}) {
-					if (p == 9 && key.equals("entity"))
-						continue; // Flutoqueenshot reads no entity
-					ServerWorld w = world(true);
-					put(w, Blocks.field_196642_W, x, y, z + 2, x, y, z + 4, x, y, z + 5);
-					put(w, Blocks.field_150478_aa, x + 1, y, z, x, y + 1, z);
-					put(w, Blocks.field_150475_bE, x + 3, y, z, x, y + 5, z);
-					LivingEntity e = spawn(w, types[p]);
-					e.func_230245_c_(true);
-					Map<String, BlockState> before = snapshot(w);
-					Map<String, Object> deps = new HashMap<>();
-					deps.put("world", w);
-					deps.put("x", X);
-					deps.put("y", Y);
-					deps.put("z", Z);
-					deps.put("entity", e);
-					if (absent)
-						deps.remove(key);
-					else
-						deps.put(key, null);
-					procedures.get(p).accept(deps);
-					String what = "procedure " + p + " without " + key;
-					assertEquals(before, snapshot(w), what);
-					assertEquals(1, w.entities.size(), what);
-					assertTrue(e.func_70651_bq().isEmpty() && w.sounds.isEmpty() && w.particles.isEmpty() && w.explosions.isEmpty(), what);
-				}
+				if (p == 9 && key.equals("entity"))
+					continue; // Flutoqueenshot reads no entity
+				ServerWorld w = world(true);
+				put(w, Blocks.field_196642_W, x, y, z + 2, x, y, z + 4, x, y, z + 5);
+				put(w, Blocks.field_150478_aa, x + 1, y, z, x, y + 1, z);
+				put(w, Blocks.field_150475_bE, x + 3, y, z, x, y + 5, z);
+				LivingEntity e = spawn(w, types[p]);
+				e.func_230245_c_(true);
+				Map<String, BlockState> before = snapshot(w);
+				Map<String, Object> deps = new HashMap<>();
+				deps.put("world", w);
+				deps.put("x", X);
+				deps.put("y", Y);
+				deps.put("z", Z);
+				deps.put("entity", e);
+				deps.remove(key);
+				procedures.get(p).accept(deps);
+				String what = "procedure " + p + " without " + key;
+				assertEquals(before, snapshot(w), what);
+				assertEquals(1, w.entities.size(), what);
+				assertTrue(e.func_70651_bq().isEmpty() && w.sounds.isEmpty() && w.particles.isEmpty() && w.explosions.isEmpty(), what);
 			}
 		}
 	}

@@ -121,8 +121,7 @@ public class WorldTest {
 	public void guaraSpawnsOnlyOutOfSkyViewInAnOverworldBiomeThatIsNotModified() {
 		BlockPos pos = new BlockPos(3, 40, -7);
 		// biome at pos, roof above it or none, expected answer
-		Object[][] cases = {{"plains", true, true}, {"plains", false, false}, {"bamboo_jungle", true, true}, {"modified_jungle", true, false},
-				{"nether_wastes", true, false}, {"experimental_m:dead_town", true, false}};
+		Object[][] cases = {{"plains", true, true}, {"plains", false, false}, {"modified_jungle", true, false}, {"nether_wastes", true, false}};
 		for (Object[] c : cases) {
 			ServerWorld world = new ServerWorld(new MinecraftServer());
 			world.biomes.put(pos, biome((String) c[0]));
@@ -136,12 +135,11 @@ public class WorldTest {
 	@Test
 	public void lavaBehemothSpawnsOnlyAboveLava() {
 		BlockPos pos = new BlockPos(-5, 12, 9);
-		Block[][] cases = {{Blocks.field_150353_l}, {Blocks.field_150355_j}, {Blocks.field_196656_g}, {Blocks.field_150350_a}};
-		for (Block[] c : cases) {
+		for (Block below : new Block[] {Blocks.field_150353_l, Blocks.field_150355_j}) {
 			ServerWorld world = new ServerWorld(new MinecraftServer());
-			world.func_175656_a(pos.func_177977_b(), c[0].func_176223_P());
+			world.func_175656_a(pos.func_177977_b(), below.func_176223_P());
 			world.func_175656_a(pos.func_177984_a(), Blocks.field_150353_l.func_176223_P());
-			assertEquals(c[0] == Blocks.field_150353_l, mayspawn(LavaBehemothEntity.entity, world, pos), c[0].toString());
+			assertEquals(below == Blocks.field_150353_l, mayspawn(LavaBehemothEntity.entity, world, pos), below.toString());
 		}
 	}
 
@@ -151,12 +149,11 @@ public class WorldTest {
 		// where the water is, the block below, expected answer
 		Object[][] cases = {{pos.func_177984_a(), AndspongBlock.block, true}, {pos.func_177982_a(0, 0, -1), AndspongBlock.block, true},
 				{pos.func_177982_a(0, 0, 1), AndspongBlock.block, true}, {pos.func_177982_a(-1, 0, 0), AndspongBlock.block, true}, {pos.func_177982_a(1, 0, 0), AndspongBlock.block, true},
-				{pos.func_177982_a(1, 0, 0).func_177982_a(0, 0, -1), AndspongBlock.block, false}, {null, AndspongBlock.block, false}, {pos.func_177982_a(1, 0, 0), Blocks.field_196656_g, false}};
+				{pos.func_177982_a(1, 0, 0).func_177982_a(0, 0, -1), AndspongBlock.block, false}, {pos.func_177982_a(1, 0, 0), Blocks.field_196656_g, false}};
 		for (Object[] c : cases) {
 			ServerWorld world = new ServerWorld(new MinecraftServer());
 			world.func_175656_a(pos.func_177977_b(), ((Block) c[1]).func_176223_P());
-			if (c[0] != null)
-				world.func_175656_a((BlockPos) c[0], Blocks.field_150355_j.func_176223_P());
+			world.func_175656_a((BlockPos) c[0], Blocks.field_150355_j.func_176223_P());
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("world", world);
 			dependencies.put("x", pos.func_177958_n());

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.16.5's ClientPlayNetHandler: the client's connection, with the server's
-// player list as the client knows it.
+// Stand-in for Minecraft 1.16.5's ClientPlayNetHandler: the client's connection. The stand-in's client
+// is joined to no server, so no player list reaches it.
 package net.minecraft.client.network.play;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
 public class ClientPlayNetHandler {
-	private final Map<UUID, NetworkPlayerInfo> field_147310_i = new HashMap<>();
-
+	/** getPlayerInfo: null, as the client knows no player. */
 	public NetworkPlayerInfo func_175102_a(UUID id) {
-		return field_147310_i.get(id);
+		return null;
 	}
 }

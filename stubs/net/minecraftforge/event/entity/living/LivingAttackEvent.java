@@ -1,5 +1,5 @@
 // Stand-in for Forge 36's LivingAttackEvent: posted on the Forge bus when a living entity is hurt,
-// before the damage; canceling it stops the damage.
+// before the damage.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;
@@ -13,11 +13,6 @@ public class LivingAttackEvent extends LivingEvent {
 		super(entity);
 		this.source = source;
 		this.amount = amount;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
 	}
 
 	public DamageSource getSource() {

@@ -2,7 +2,6 @@
 // registration replaces an earlier one), and builds the renderers into the client's manager.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,11 +16,6 @@ public class RenderingRegistry {
 		if (entityClass == null)
 			throw new NullPointerException("Rendering handler registered for a null entity type");
 		entityRenderers.put(entityClass, renderFactory);
-	}
-
-	/** The factories registered so far, by entity type. */
-	public static Map<EntityType<?>, IRenderFactory<?>> getEntityRenderingHandlers() {
-		return Collections.unmodifiableMap(entityRenderers);
 	}
 
 	public static void loadEntityRenderers(EntityRendererManager manager) {

@@ -83,9 +83,9 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExperimentalMModElements.ModElement.Tag
 public class MorsoEntity extends ExperimentalMModElements.ModElement {
 	/**
-	 * Null until initElements runs. The spawn egg, the biome setup in init and the client-side
-	 * constructor of CustomEntity all read it later, so it must be assigned before any of them
-	 * runs.
+	 * Null until initElements runs. The spawn egg, the biome setup in addFeatureToBiomes, the
+	 * spawn rule in init and the client-side constructor of CustomEntity all read it later, so it
+	 * must be assigned before any of them runs.
 	 */
 	public static EntityType entity = null;
 	/**

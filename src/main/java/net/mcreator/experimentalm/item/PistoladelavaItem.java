@@ -6,15 +6,10 @@ import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -54,15 +49,8 @@ public class PistoladelavaItem extends ExperimentalMModElements.ModElement {
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200917_a(1));
+			super(new Item.Properties());
 			setRegistryName("pistoladelava");
-		}
-
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			if (!world.func_201670_d())
-				shoot(world, entity, 1f);
-			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 	}
 
@@ -74,10 +62,6 @@ public class PistoladelavaItem extends ExperimentalMModElements.ModElement {
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
-		}
-
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super(type, entity, world);
 		}
 
 		@Override
@@ -95,12 +79,5 @@ public class PistoladelavaItem extends ExperimentalMModElements.ModElement {
 		protected ItemStack func_184550_j() {
 			return new ItemStack(block);
 		}
-	}
-
-	public static ArrowCustomEntity shoot(World world, LivingEntity entity, float power) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
-		world.func_217376_c(entityarrow);
-		return entityarrow;
 	}
 }

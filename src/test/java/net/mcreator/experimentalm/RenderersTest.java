@@ -2,6 +2,7 @@ package net.mcreator.experimentalm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +21,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.experimentalm.entity.*;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -30,19 +30,17 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.ExampleLoader;
 
-/** The renderers of 003 and 005: texture, every box drawn, the glowing layer, and the animation's angles. */
-public class RenderersPart2Test {
+/** Every renderer: texture, shadow, every box drawn, the glowing layer, and the animation's angles. */
+public class RenderersTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ExampleLoader.load();
 	}
 
-	/** Walk, head yaw and pitch the entity is drawn with, and the angles the files' formulas give for them. */
-	static final float LS = 2.0F, LA = 0.75F, YAW = 30.0F, PITCH = -20.0F;
+	/** Walk, age, head yaw and pitch the entity is drawn with, and the angles the files' formulas give for them. */
+	static final float LS = 2.0F, LA = 0.75F, AGE = 40, YAW = 30.0F, PITCH = -20.0F;
 	static final float A = MathHelper.func_76134_b(LS * 0.6662F) * LA, B = MathHelper.func_76134_b(LS * 0.6662F + (float) Math.PI) * LA,
 			L = MathHelper.func_76134_b(LS * 1.0F) * LA, Y = YAW / (180F / (float) Math.PI), P = PITCH / (180F / (float) Math.PI);
 	static final int LIGHT = 42, FULL_BRIGHT = 15728640;
@@ -75,7 +73,22 @@ public class RenderersPart2Test {
 				row(PhantonormusEntity.class, "gigtexture.png", "gigaluz.png", 1.0F, 20, "alaizquierda1.z", A, "aladerecha1.z", B, "mandibula.y", P),
 				row(PigshroomEntity.class, "piginfectext.png", null, 0.5F, 14, "brazoder2.x", B, "piernaizq.x", -L, "cola.z", 0.0436F, "cuerpo.x", 1.5708F),
 				row(PumpkinEntity.class, "pumpkintext.png", "pumpkintextluz.png", 0.5F, 11, "piernadelder.x", B, "piernatraizq.x", -L, "cabeza.y", Y),
-				row(RaffleEntity.class, "raffletext.png", null, 0.5F, 11, "flor.x", B, "pataizqDEL.x", A, "pataderTRA.x", L));
+				row(RaffleEntity.class, "raffletext.png", null, 0.5F, 11, "flor.x", B, "pataizqDEL.x", A, "pataderTRA.x", L),
+				row(CharcoEntity.class, "entities/charcotext.png", null, 0.5F, 5),
+				row(ChunchiEntity.class, "entities/chunchitext.png", null, 0.5F, 6, "mandibulader.y", B),
+				row(CuboiEntity.class, "entities/cuboitext.png", "entities/cuboitextluz.png", 0.5F, 2, "bone2.y", AGE / 20),
+				row(GuaraEntity.class, "entities/guaratext.png", null, 0.5F, 20, "brazoizq.z", A),
+				row(GuisoEntity.class, "entities/guisotext.png", "entities/guisotextluz.png", 0.5F, 4, "cabeza.x", P),
+				row(KukoEntity.class, "entities/kuko.png", "entities/kukoluz.png", 1.0F, 24, "piernaizq.x", -L),
+				row(KulloEntity.class, "kullutext.png", "kulluluztext.png", 0.5F, 7, "pie.x", B),
+				row(LidricoEntity.class, "entities/lidriotext.png", null, 0.5F, 41, "dientesatras.x", A),
+				row(MongosmaloEntity.class, "entities/mongotext.png", "entities/mongotextluz.png", 0.5F, 14, "mandibula.x", P),
+				row(RedoEntity.class, "redotext.png", null, 0.5F, 18, "piernatracerader.x", L),
+				row(SkinnerprimerestadoEntity.class, "entities/skinner_text.png", null, 0.5F, 8, "cuerpo.z", B),
+				row(Babyenderman2Entity.class, "cambropatext.png", "cambropatextluz2.png", 0.3F, 27, "garraizq.x", A),
+				row(BabyendermanEntity.class, "cambropatext.png", "cambropatextluz.png", 0.3F, 27, "cuerpo.y", Y),
+				row(KradermanEntity.class, "kradermantext.png", "kradermantextluz.png", 0.3F, 12, "piernader.x", L),
+				row(LameliEntity.class, "lamelitext.png", null, 0.5F, 18, "mandibulasuperior.x", P));
 	}
 
 	static Arguments row(Class<?> element, String texture, String glow, float shadow, int boxes, Object... angles) {
@@ -88,16 +101,18 @@ public class RenderersPart2Test {
 	void drawsItsModelWithItsTexturesAndPose(String name, Class<?> element, String texture, String glow, float shadow, int boxes, Object[] angles)
 			throws Exception {
 		EntityType<?> type = (EntityType<?>) element.getField("entity").get(null);
-		IRenderFactory<?> factory = RenderingRegistry.getEntityRenderingHandlers().get(type);
-		assertNotNull(factory, "factory registered for " + type);
-		LivingRenderer renderer = (LivingRenderer) factory.createRenderFor(new EntityRendererManager());
+		LivingRenderer renderer = (LivingRenderer) ExampleLoader.renderManager.field_78729_o.get(type);
+		assertNotNull(renderer, "renderer registered for " + type);
 		LivingEntity entity = (LivingEntity) type.func_200721_a(new ServerWorld(new MinecraftServer()));
 		entity.field_184619_aG = LS;
 		entity.field_70721_aZ = LA;
+		entity.field_70173_aa = (int) AGE;
 		entity.field_70759_as = YAW;
 		entity.field_70125_A = PITCH;
 		IRenderTypeBuffer.Impl buffer = new IRenderTypeBuffer.Impl();
-		renderer.func_225623_a_(entity, 0F, 0F, new MatrixStack(), buffer, LIGHT);
+		MatrixStack stack = new MatrixStack();
+		renderer.func_225623_a_(entity, 0F, 0F, stack, buffer, LIGHT);
+		assertTrue(stack.func_227867_d_(), "every push popped");
 
 		assertEquals(new ResourceLocation("experimental_m:textures/" + texture), renderer.func_110775_a(entity));
 		assertEquals(shadow, renderer.getShadowSize(), 1e-6F);
