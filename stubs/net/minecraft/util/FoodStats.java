@@ -8,15 +8,11 @@ import net.minecraft.item.ItemStack;
 public class FoodStats {
 	private int foodLevel = 20;
 
-	public void func_75122_a(int hunger, float saturationModifier) {
-		this.foodLevel = Math.min(hunger + foodLevel, 20);
-	}
-
 	/** consume: the food of an item eaten. */
 	public void func_221410_a(Item item, ItemStack stack) {
 		if (item.func_219971_r()) {
 			Food food = item.func_219967_s();
-			func_75122_a(food.func_221466_a(), food.func_221469_b());
+			this.foodLevel = Math.min(food.func_221466_a() + foodLevel, 20);
 		}
 	}
 
@@ -27,5 +23,4 @@ public class FoodStats {
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
-
 }

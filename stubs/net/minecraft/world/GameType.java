@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.entity.player.PlayerAbilities;
 
 public enum GameType {
-	NOT_SET, SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+	NOT_SET, SURVIVAL, CREATIVE;
 
 	/** configurePlayerCapabilities: creative mode is an ability. */
 	public void func_77147_a(PlayerAbilities abilities) {

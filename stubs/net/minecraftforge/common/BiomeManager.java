@@ -28,7 +28,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, DESERT_LEGACY, WARM, COOL, ICY
+		WARM
 	}
 
 	public static class BiomeEntry {

@@ -1,25 +1,15 @@
-// Stand-in for Minecraft 1.16.5's Biome: a registered biome holding its climate, ambience,
-// generation settings and mob spawns as plain values.
+// Stand-in for Minecraft 1.16.5's Biome: a registered biome holding its ambience, generation settings
+// and mob spawns as plain values.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public final Biome.RainType rainType;
-	public final float depth;
-	public final float scale;
-	public final float temperature;
-	public final float downfall;
 	private final BiomeAmbience ambience;
 	private final BiomeGenerationSettings generationSettings;
 	private MobSpawnInfo mobSpawnInfo;
 
 	private Biome(Biome.Builder builder) {
-		this.rainType = builder.rainType;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.ambience = builder.ambience;
 		this.generationSettings = builder.generationSettings;
 		this.mobSpawnInfo = builder.mobSpawnInfo;
@@ -48,11 +38,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, JUNGLE, PLAINS, MUSHROOM, NETHER
 	}
 
 	public static class Builder {
