@@ -108,7 +108,7 @@ public class EventProceduresTest {
 		serverTicks(world, 1);
 		Explosion blast = world.explosions.get(0);
 		assertEquals(1, world.explosions.size());
-		assertTrue(blast.x == 10 && blast.y == 64 && blast.z == 10 && blast.mode == Explosion.Mode.NONE);
+		assertTrue(blast.x == 10 && blast.y == 64 && blast.z == 10 && blast.mode == Explosion.Mode.DESTROY, "mob griefing is on");
 		assertFalse(deeper.func_70089_S(), "the Deeper hurts itself to death");
 		for (double[] p : new double[][] {{10.5, 64, 10.5}, {13.5, 64, 10.5}, {9.5, 64, 9.5}, {10.5, 67, 7.5}, {11.5, 67, 11.5}})
 			assertSame(AirecontaminadodosBlock.block, block(world, p[0], p[1], p[2]));
@@ -224,7 +224,7 @@ public class EventProceduresTest {
 			KulloEntity.CustomEntity kullo = spawn(KulloEntity.entity, world, deaths * 20 + 0.5, 64, 0.5);
 			kullo.func_70097_a(DamageSource.field_76377_j, 1000);
 			assertEquals(deaths + 1, world.explosions.size());
-			assertTrue(world.explosions.get(deaths).x == deaths * 20 && world.explosions.get(deaths).mode == Explosion.Mode.NONE);
+			assertTrue(world.explosions.get(deaths).x == deaths * 20 && world.explosions.get(deaths).mode == Explosion.Mode.DESTROY);
 			serverTicks(world, 99);
 			assertEquals(0, count(world, BabyKulloEntity.CustomEntity.class));
 			serverTicks(world, 1);

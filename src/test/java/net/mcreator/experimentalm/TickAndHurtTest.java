@@ -147,7 +147,7 @@ public class TickAndHurtTest {
 		// type, the mobGriefing value that lets it clear (null: it clears either way), blocks it clears, effects
 		Object[][] rows = {{KukoEntity.entity, null, new Block[] {Blocks.field_196642_W}, amps(Effects.field_76430_j, 2, Effects.field_204839_B, 1)},
 				{OsodelendEntity.entity, true, new Block[] {Blocks.field_185765_cR, Blocks.field_196642_W}, amps()},
-				{TaxiteEntity.entity, false, new Block[] {Blocks.field_196642_W}, amps(Effects.field_76430_j, 1, Effects.field_76424_c, 1)}};
+				{TaxiteEntity.entity, true, new Block[] {Blocks.field_196642_W}, amps(Effects.field_76430_j, 1, Effects.field_76424_c, 1)}};
 		for (Object[] row : rows) {
 			for (boolean griefing : new boolean[] {true, false}) {
 				ServerWorld w = world(griefing);
@@ -272,7 +272,7 @@ public class TickAndHurtTest {
 			assertBlocks(w, Blocks.field_150480_ab, -2, y, z - 2, -5, y, z + 1, -6, y, z + 2);
 			assertBlocks(w, Blocks.field_150350_a, -3, y, z + 2, -5, y, z - 2);
 			Explosion ex = w.explosions.get(0);
-			assertEquals(Arrays.asList(-3.0, Y, (double) z, 4f, griefing ? Explosion.Mode.NONE : Explosion.Mode.BREAK),
+			assertEquals(Arrays.asList(-3.0, Y, (double) z, 4f, griefing ? Explosion.Mode.BREAK : Explosion.Mode.NONE),
 					Arrays.asList(ex.x, ex.y, ex.z, ex.size, ex.mode));
 		}
 	}

@@ -182,12 +182,12 @@ public class DeeperpumProcedure {
 						if (world instanceof ServerWorld)
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, i, j, k, (int) 20, 8, 8, 8, 2);
 						// On the logical server exactly one of these two blasts fires: DESTROY
-						// when the game rule reads false, NONE when it reads true. On a
+						// when the game rule reads true, NONE when it reads false. On a
 						// client-side world neither fires.
-						if (!world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)
+						if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)
 								&& world instanceof World && !((World) world).field_72995_K)
 							((World) world).func_217385_a(null, (int) i, (int) j, (int) k, (float) 2, Explosion.Mode.DESTROY);
-						if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b) && world instanceof World
+						if (!world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b) && world instanceof World
 								&& !((World) world).field_72995_K)
 							((World) world).func_217385_a(null, (int) i, (int) j, (int) k, (float) 2, Explosion.Mode.NONE);
 						// Second deferred task, started only when the attacker was still alive for

@@ -88,17 +88,17 @@ public class GaspumProcedure {
 		// blocks on each axis at speed 2. Other world types show none.
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 20, 8, 8, 8, 2);
-		// The game rule field_223599_b picks the explosion mode. False gives DESTROY here, and
-		// true gives NONE in the next block. The two conditions are exact opposites, so at most
+		// The game rule field_223599_b picks the explosion mode. True gives DESTROY here, and
+		// false gives NONE in the next block. The two conditions are exact opposites, so at most
 		// one power-2 explosion occurs, and none when field_72995_K is true. The (int) casts
 		// truncate toward zero, so x = -2.7 becomes -2 while BlockPos(x, y, z) elsewhere uses the
 		// block containing -2.7, which is -3.
-		if (!world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b) && world instanceof World && !((World) world).field_72995_K) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b) && world instanceof World && !((World) world).field_72995_K) {
 			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.DESTROY);
 		}
-		// Same explosion with Mode.NONE when the rule is true. Keep this condition the exact
+		// Same explosion with Mode.NONE when the rule is false. Keep this condition the exact
 		// negation of the one above, or a single call could explode twice or not at all.
-		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b) && world instanceof World && !((World) world).field_72995_K) {
+		if (!world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b) && world instanceof World && !((World) world).field_72995_K) {
 			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.NONE);
 		}
 		// One roll gates both the delayed spawn and the block fill below. Splitting them would

@@ -94,16 +94,16 @@ public class SorbetenojgolpeProcedure {
 		// This is a second, independent 10% roll that is not limited by entity type. On about 1%
 		// of calls both parts run.
 		if (Math.random() < 0.1) {
-			// Exactly one of the next two branches runs: BREAK when the game rule is false, NONE
-			// when it is true. The power is 4 either way, and no call is made while field_72995_K
+			// Exactly one of the next two branches runs: BREAK when the game rule is true, NONE
+			// when it is false. The power is 4 either way, and no call is made while field_72995_K
 			// is true.
-			if (!world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {
+			if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {
 				// The (int) cast truncates toward zero, unlike the BlockPos floor used above. For
 				// x = -3.5 this gives -3, while the block placement above uses -4.
 				if (world instanceof World && !((World) world).field_72995_K)
 					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
 			}
-			if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {
+			if (!world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {
 				if (world instanceof World && !((World) world).field_72995_K)
 					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.NONE);
 			}

@@ -67,9 +67,9 @@ public class TaxirompProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
-			// Blocks are removed only while the GameRules.field_223599_b value is false. The
+			// Blocks are removed only while the GameRules.field_223599_b value is true. The
 			// effects above are applied either way.
-			if (!world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {
+			if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {
 				// This and the following tests cover 27 cells: x-1 to x+1, y-1 to y+1 and z+4 to
 				// z+6, with nine cells per z layer. The offsets are fixed along +z and do not
 				// follow the entity's facing. The sum is floored by BlockPos, so z = 2.7 puts the

@@ -64,44 +64,44 @@ public class SorbetenojgolpeProcedure extends ExperimentalMModElements.ModElemen
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only the centre cell is tested. The other 20 cells are overwritten whatever they hold.
 		if (entity instanceof SorbetenojEntity.CustomEntity
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+				&& world.func_180495_p(new BlockPos((x), (y), (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 			if (entity instanceof LivingEntity) {
 				// An entity without field_70122_E set triggers neither the sound nor the blocks.
 				if (((Entity) entity).field_70122_E) {
 					if (!(world.func_201672_e().field_72995_K)) {
 						// On the server, the null player leaves no one out of hearing it. On the
 						// client, the sound plays locally only.
-						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184133_a(null, new BlockPos((x), (y), (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 					}
 					// Sets fire in a 5x5 pattern around the entity
-					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150480_ab.func_176223_P(), 3);
-					// Offsets are added before truncating, so x = 4.7 gives columns 2 to 6. Every
+					world.func_180501_a(new BlockPos((x), (y), (z)), Blocks.field_150480_ab.func_176223_P(), 3);
+					// Offsets are added before flooring, so x = 4.7 gives columns 2 to 6. Every
 					// cell shares the entity's y. Of the 25 cells within two blocks on x and z,
 					// the four at x±1, z±2 are not set.
-					world.func_180501_a(new BlockPos((int) ((x) + 1), (int) (y), (int) (z)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) ((x) + 2), (int) (y), (int) (z)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) ((x) - 1), (int) (y), (int) (z)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) ((x) - 2), (int) (y), (int) (z)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) ((z) + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) ((z) + 2)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) ((z) - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) ((z) - 2)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) ((x) + 1), (int) (y), (int) ((z) + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) ((x) + 1), (int) (y), (int) ((z) - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) ((x) - 1), (int) (y), (int) ((z) - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) ((x) - 1), (int) (y), (int) ((z) + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) ((x) + 2), (int) (y), (int) ((z) + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) ((x) + 2), (int) (y), (int) ((z) + 2)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) ((x) + 2), (int) (y), (int) ((z) - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) ((x) + 2), (int) (y), (int) ((z) - 2)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) ((x) - 2), (int) (y), (int) ((z) + 2)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) ((x) - 2), (int) (y), (int) ((z) + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) ((x) - 2), (int) (y), (int) ((z) - 2)), Blocks.field_150480_ab.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) ((x) - 2), (int) (y), (int) ((z) - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(((x) + 1), (y), (z)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(((x) + 2), (y), (z)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(((x) - 1), (y), (z)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(((x) - 2), (y), (z)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((x), (y), ((z) + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((x), (y), ((z) + 2)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((x), (y), ((z) - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((x), (y), ((z) - 2)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(((x) + 1), (y), ((z) + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(((x) + 1), (y), ((z) - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(((x) - 1), (y), ((z) - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(((x) - 1), (y), ((z) + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(((x) + 2), (y), ((z) + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(((x) + 2), (y), ((z) + 2)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(((x) + 2), (y), ((z) - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(((x) + 2), (y), ((z) - 2)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(((x) - 2), (y), ((z) + 2)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(((x) - 2), (y), ((z) + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(((x) - 2), (y), ((z) - 2)), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(((x) - 2), (y), ((z) - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
 				}
 			}
 		}

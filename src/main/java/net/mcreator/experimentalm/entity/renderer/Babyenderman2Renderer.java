@@ -279,9 +279,9 @@ public class Babyenderman2Renderer {
 				float netHeadYaw, float headPitch) {
 			// Each call overwrites the x rotations set in the constructor for cuerpo, cola1,
 			// garrader, garraizq and every pierna, so those constructor tilts only show before the
-			// first call. Adding π flips the cosine's sign, so these parts move opposite to
-			// garraizq at line 267.
-			this.nadoizq.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+			// first call. Where π is added it flips the cosine's sign, so those parts move opposite
+			// to garraizq and nadoizq, and nadoder mirrors nadoizq.
+			this.nadoizq.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F)
 					* limbSwingAmount;
 			// 57.295776 is 180/π, so this converts degrees to radians; a headPitch of 45 becomes
 			// about 0.785.

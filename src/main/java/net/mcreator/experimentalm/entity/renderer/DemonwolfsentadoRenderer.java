@@ -245,10 +245,8 @@ public class DemonwolfsentadoRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Only bone and head get angles on each call. f, f1 and f2 are unused, so the legs and
-			// tail keep their constructor poses. bone and head both take the yaw f3; f3 = 45 gives
-			// 0.7854 rad for each.
-			this.bone.field_78796_g = f3 / 57.295776f;
+			// Only head gets angles on each call. f, f1 and f2 are unused, so the body, legs and
+			// tail keep their constructor poses. f3 = 45 gives a yaw of 0.7854 rad.
 			this.head.field_78796_g = f3 / 57.295776f;
 			this.head.field_78795_f = f4 / 57.295776f;
 		}

@@ -202,7 +202,7 @@ public static class Modelcustom_guarama extends EntityModel<Entity> {
 		// brazoizq and patasizq. With limbSwing 0 and limbSwingAmount 1, this gives -1 rad here
 		// and +1 rad on the left. 0.6662 gives one full cycle about every 9.43 units of limbSwing.
 		// When limbSwingAmount is 0, every swing term is 0.
-		this.brazoder.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.brazoder.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.colader.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.patasder.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// colaizq2 sits under colaizq and both get the same X angle, so the angles add up at the

@@ -410,8 +410,6 @@ public class LavaBehemothRenderer {
 			this.dientechiquitoderecho.field_78795_f =  MathHelper.func_76134_b((limbSwing) * 0.6662F + 3.1415927f) * (limbSwingAmount);
 			this.pid1.field_78795_f =  MathHelper.func_76134_b((limbSwing) * 0.6662F + 3.1415927f) * (limbSwingAmount);
 			this.pid2.field_78795_f =  MathHelper.func_76134_b((limbSwing) * 1F) * (1) * (limbSwingAmount);
-			this.caparazonprincipal.field_78796_g = ((netHeadYaw) / (180F / (float) Math.PI));
-			this.caparazonprincipal.field_78795_f = ((headPitch) / (180F / (float) Math.PI));
 			this.pid3.field_78795_f =  MathHelper.func_76134_b((limbSwing) * 1F) * (-1) * (limbSwingAmount);
 			this.cabeza.field_78796_g = ((netHeadYaw) / (180F / (float) Math.PI));
 			this.cabeza.field_78795_f = ((headPitch) / (180F / (float) Math.PI));

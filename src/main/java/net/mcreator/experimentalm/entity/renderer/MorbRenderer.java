@@ -128,10 +128,7 @@ public class MorbRenderer {
 			this.PIERNADER.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1F * limbSwingAmount;
 			// Opposite sign to PIERNADER, so the legs swing in antiphase.
 			this.PIERNAIZQ.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1F * limbSwingAmount;
-			// The whole body follows head yaw and pitch, and CABEZA's angles are added on top
-			// because CABEZA is its child.
-			this.CUERPO.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.CUERPO.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Only CABEZA follows head yaw and pitch; the body and limbs stay put.
 			this.CABEZA.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.CABEZA.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π negates the cosine, so BRAZOS swings opposite to BRAZOS2.

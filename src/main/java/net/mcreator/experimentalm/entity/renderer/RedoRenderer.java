@@ -206,8 +206,8 @@ public class RedoRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, so a netHeadYaw of 90 gives about
-			// 1.5708. The same yaw and pitch are copied onto torzo, brazoizq and cabeza below, so
-			// all four turn together with the look direction.
+			// 1.5708. The same yaw and pitch are copied onto brazoizq and cabeza below, so all
+			// three turn together with the look direction.
 			this.cabeza2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza2.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The rear legs share one expression and differ only in the sign, -1 here and +1 for
@@ -223,8 +223,6 @@ public class RedoRenderer {
 			// drift in and out of step while walking.
 			this.piernazq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.piernatracerader.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.torzo.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.torzo.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The + PI term puts this leg half a cycle away from piernazq at the same rate, so the

@@ -257,8 +257,8 @@ public class XiloterosentadoRenderer {
 				float netHeadYaw, float headPitch) {
 			// The angles arrive in degrees and the part fields take radians. For example, 90 /
 			// (180 / π) ≈ 1.5708.
-			this.cuello.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cuello.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cuello.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.cuello.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
 			// The two legs use cosines of opposite sign, so they swing against each other. The
 			// peak angle is limbSwingAmount radians.
 			this.pataizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
@@ -272,10 +272,10 @@ public class XiloterosentadoRenderer {
 			// for pataizq does.
 			this.patader.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.alaizq.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// cabeza is a child of cuello, so this adds to the neck's rotation. A 30 degree
-			// netHeadYaw turns the head about 60 degrees relative to the body.
-			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// cabeza is a child of cuello, so this adds to the neck's half of the rotation. A 30
+			// degree netHeadYaw turns the head 30 degrees relative to the body.
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
 		}
 	}
 }

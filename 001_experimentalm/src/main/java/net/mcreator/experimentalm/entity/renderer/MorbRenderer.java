@@ -118,11 +118,8 @@ public class MorbRenderer {
 			// back.
 			this.PIERNADER.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			this.PIERNAIZQ.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			// Degrees to radians, as in the other model. CABEZA is a child of CUERPO and takes the
-			// same angles, so its rotation adds to the body's: a 30 degree netHeadYaw turns the
-			// head 60 degrees in total.
-			this.CUERPO.field_78796_g = netHeadYaw / 57.29577951308232F;
-			this.CUERPO.field_78795_f = headPitch / 57.29577951308232F;
+			// Degrees to radians, as in the other model. Only CABEZA takes the look, so the body
+			// and limbs stay put and a 30 degree netHeadYaw turns the head 30 degrees.
 			this.CABEZA.field_78796_g = netHeadYaw / 57.29577951308232F;
 			this.CABEZA.field_78795_f = headPitch / 57.29577951308232F;
 			// Adding PI puts this arm half a cycle out of step with BRAZOS2.
