@@ -175,32 +175,26 @@ public class WorldTest {
 	}
 
 	@Test
-	public void theReadmeListsExactlyTheFilesLeftInTheNumberedFolders() throws IOException {
+	public void theReadmeListsExactlyTheFilesLeftOutOfTheBuild() throws IOException {
 		String readme = new String(Files.readAllBytes(Paths.get("README.md")), StandardCharsets.UTF_8);
 		String section = readme.substring(readme.indexOf("## Files that stay out of the build"));
 		int next = section.indexOf("\n## ", 1);
 		section = next < 0 ? section : section.substring(0, next);
-		// A name with a folder starts over, one with a slash is under that folder's package, a bare one sits beside the previous.
+		// A name with a slash is under the package's folder, a bare one sits beside the previous.
+		Path excluded = Paths.get("src/excluded/java/net/mcreator/experimentalm");
 		Set<String> listed = new TreeSet<>();
-		String folder = null;
 		String previous = null;
 		Matcher name = Pattern.compile("`([^`]+\\.java)`").matcher(section);
 		while (name.find()) {
 			String file = name.group(1);
-			if (file.matches("\\d{3}_\\w+/\\.\\.\\./.*")) {
-				folder = file.substring(0, file.indexOf('/'));
-				file = file.substring(file.indexOf(".../") + 4);
-			} else if (!file.contains("/"))
+			if (!file.contains("/"))
 				file = previous.substring(0, previous.lastIndexOf('/') + 1) + file;
 			previous = file;
-			listed.add(folder + "/src/main/java/net/mcreator/experimentalm/" + file);
+			listed.add(file);
 		}
 		Set<String> left = new TreeSet<>();
-		try (Stream<Path> folders = Files.list(Paths.get("."))) {
-			for (Path numbered : folders.filter(p -> p.getFileName().toString().matches("\\d{3}_.*")).collect(Collectors.toList()))
-				try (Stream<Path> files = Files.walk(numbered)) {
-					files.filter(Files::isRegularFile).forEach(p -> left.add(Paths.get(".").relativize(p).toString().replace('\\', '/')));
-				}
+		try (Stream<Path> files = Files.walk(excluded)) {
+			files.filter(Files::isRegularFile).forEach(p -> left.add(excluded.relativize(p).toString().replace('\\', '/')));
 		}
 		assertEquals(left, listed);
 	}
