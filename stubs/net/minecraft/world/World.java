@@ -56,7 +56,7 @@ public abstract class World implements IWorld {
 	public final List<Shown> levelEvents = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	/** The light everywhere: the stand-in has no light engine, so full daylight unless a test dims it. */
-	public int field_light = 15;
+	public int light = 15;
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -86,7 +86,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public int func_226659_b_(BlockPos pos, int amount) {
-		return Math.max(0, field_light - amount);
+		return Math.max(0, light - amount);
 	}
 
 	@Override

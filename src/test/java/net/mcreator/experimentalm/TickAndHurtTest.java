@@ -368,7 +368,7 @@ public class TickAndHurtTest {
 		for (Object[] p : places) {
 			ServerWorld w = world(true);
 			put(w, (Block) p[0], x, y - 1, z);
-			w.field_light = (Integer) p[1];
+			w.light = (Integer) p[1];
 			assertEquals(p[2], EntitySpawnPlacementRegistry.func_223515_a(MorsoEntity.entity, w, SpawnReason.NATURAL, new BlockPos(x, y, z), new Random()));
 		}
 	}
