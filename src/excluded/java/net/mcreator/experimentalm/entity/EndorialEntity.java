@@ -436,31 +436,31 @@ public class EndorialEntity extends ExperimentalMModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding 3.1415927F shifts the input by pi compared with tf2 and tf4, so tf1 and tf3
-			// with their children swing out of step with them. Every angle is scaled by f1, so
-			// with f1 = 0 all parts rest at 0.
-			this.tf3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.tf2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.tf4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.tf2aaa.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.tt3aaaaa.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.tf4aaaa.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Dividing by 180/pi turns degrees into radians, e.g. 90 becomes about 1.571.
-			this.CABEZA.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.CABEZA.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.tt1.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.tt3.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			// with their children swing out of step with them. Every angle is scaled by limbSwingAmount, so
+			// with limbSwingAmount = 0 all parts rest at 0.
+			this.tf3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.tf2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.tf4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.tf2aaa.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.tt3aaaaa.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.tf4aaaa.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Dividing by 180/pi turns degrees into radians, entity.g. 90 becomes about 1.571.
+			this.CABEZA.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.CABEZA.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.tt1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.tt3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// The tt parts use rate 1 instead of 0.6662; tt2 and tt4 with their children are
 			// multiplied by -1, flipping their sign against tt1 and tt3.
-			this.tt2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.tt1aaaa.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.tt4.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.tt4aaaa.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.tf3aaaa.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.tf1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.tf1aaaa.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.tt2aaaaa.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.tt2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.tt1aaaa.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.tt4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.tt4aaaa.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.tf3aaaa.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.tf1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.tf1aaaa.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.tt2aaaaa.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}
 }

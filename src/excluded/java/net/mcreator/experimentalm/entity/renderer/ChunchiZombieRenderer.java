@@ -139,7 +139,7 @@ public class ChunchiZombieRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// The legs use frequency 1, one cycle per about 6.28 of limbSwing. The arms use
 			// 0.6662, about 9.43 per cycle, so arms and legs drift out of step. The -1 here and

@@ -140,7 +140,7 @@ public class Babyenderman2Renderer {
 			cube_r3.func_78793_a(0.0F, 2.0F, 4.0F);
 			cola1.func_78792_a(cube_r3);
 			// This cancels the parent's 0.3054 tilt so the box stays level, but only until the
-			// animation at line 263 replaces cola1's x rotation.
+			// animation in func_225597_a_ replaces cola1's x rotation.
 			setRotationAngle(cube_r3, -0.3054F, 0.0F, 0.0F);
 			cube_r3.func_78784_a(0, 16).func_228303_a_(-3.0F, -2.0F, -5.0F, 6.0F, 4.0F, 10.0F, 0.0F, false);
 

@@ -32,7 +32,7 @@ public class BabyendermanRenderer {
 		@Override
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount,
 				float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-			// The glow texture is a separate file from the base texture on line 262. Both must
+			// The glow texture is a separate file from the base texture that func_110775_a returns. Both must
 			// exist under the experimental_m namespace, or the layer draws the missing-texture
 			// pattern.
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("experimental_m:textures/cambropatextluz.png")));
@@ -83,8 +83,8 @@ public class BabyendermanRenderer {
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			cuerpo.func_78792_a(cube_r1);
-			// The angles are in radians: -0.1745 is about -10°, 0.5236 on line 84 about 30°, and
-			// 1.0472 on line 94 is 60°.
+			// The angles are in radians: -0.1745 is about -10°, 0.5236 on cuello about 30°, and
+			// 1.0472 on cube_r2 is 60°.
 			this.setRotationAngle(cube_r1, -0.1745F, 0.0F, 0.0F);
 			cube_r1.func_78784_a(0, 0).func_228303_a_(-4.0F, -3.0F, -5.0F, 8.0F, 6.0F, 10.0F, 0.0F, false);
 
@@ -171,7 +171,7 @@ public class BabyendermanRenderer {
 			garrader.func_78792_a(cube_r9);
 			this.setRotationAngle(cube_r9, -0.3927F, 0.0F, 0.0F);
 			// A size of 0 on one axis makes a flat plane rather than a box, as do the feet with
-			// depth 0 on lines 181–216.
+			// depth 0 below.
 			cube_r9.func_78784_a(22, 12).func_228303_a_(0.0F, -1.5F, -2.0F, 0.0F, 7.0F, 4.0F, 0.0F, false);
 			cube_r9.func_78784_a(24, 43).func_228303_a_(-1.0F, -7.5F, -2.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
 
@@ -249,31 +249,31 @@ public class BabyendermanRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// cos(x + π) = -cos(x), so this swings in the opposite phase to garraizq on line 242.
-			// For example, with f = 0 and f1 = 1, garraizq gets 1 and this gets -1. The product
-			// with f1 makes every swing zero when the mob stands still.
-			this.nadoizq.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Dividing by 180/π turns degrees into radians. For example, a headPitch f4 of 90
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// cos(x + π) = -cos(x), so this swings in the opposite phase to garraizq below.
+			// For example, with limbSwing = 0 and limbSwingAmount = 1, garraizq gets 1 and this gets -1. The product
+			// with limbSwingAmount makes every swing zero when the mob stands still.
+			this.nadoizq.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians. For example, a headPitch of 90
 			// gives about 1.5708.
-			this.pierna2der.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cuerpo.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cuerpo.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.pierna3izq.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cola2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.pierna2der.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cuerpo.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cuerpo.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.pierna3izq.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cola2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// This replaces the 0.3054 rest angle set in the constructor on every frame.
-			this.cola1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.pierna1izq.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.pierna3der.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.pierna1der.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.garraizq.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.pierna2izq.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.garrader.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.nadoder.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.cola1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.pierna1izq.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.pierna3der.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.pierna1der.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.garraizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.pierna2izq.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.garrader.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.nadoder.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// cabeza hangs under cuello, which hangs under cuerpo, so these angles add to the
-			// body's rotation from lines 234–235.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			// body's rotation set above.
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

@@ -325,7 +325,7 @@ public class ChilopotoRenderer {
 		 * 0 every swing term is 0, so those pivots return to no rotation.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding 3.1415927 (pi) gives cos(x + pi) = -cos(x), so parts with the offset swing
 			// opposite to parts without it. Here colader (x -2) opposes colaizq (x +2), and on
 			// each side the front and back tail pairs alternate as well.

@@ -144,26 +144,26 @@ public class ChunchiZombieRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The left leg swings by cos(f) scaled by f1 and negated, which is the opposite of
-			// Piernader below. With f1 = 0 both legs rest at 0. At f = 0 and f1 = 1, the left leg
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The left leg swings by cos(limbSwing) scaled by limbSwingAmount and negated, which is the opposite of
+			// Piernader below. With limbSwingAmount = 0 both legs rest at 0. At limbSwing = 0 and limbSwingAmount = 1, the left leg
 			// is -1 rad and the right leg +1 rad.
-			this.Piernaizq.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Piernaizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			// f3 and f4 arrive in degrees, and dividing by 57.295776 (180/π) turns them into
-			// radians, so f3 = 90 gives about 1.5708. The x assignment replaces the 0.4363 set in
+			// netHeadYaw and headPitch arrive in degrees, and dividing by 57.295776 (180/π) turns them into
+			// radians, so netHeadYaw = 90 gives about 1.5708. The x assignment replaces the 0.4363 set in
 			// the constructor.
-			Cabeza.field_78796_g = f3 / 57.295776f;
-			Cabeza.field_78795_f = f4 / 57.295776f;
+			Cabeza.field_78796_g = netHeadYaw / 57.295776f;
+			Cabeza.field_78795_f = headPitch / 57.295776f;
 
 			//rendimos las extremidades del zombi
-			this.Brazoder.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Brazoder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Adding π to Brazoder's phase negates its cosine, so the two arms swing opposite each
-			// other. At f = 0 and f1 = 1, Brazoder is -1 rad and Brazoizq +1 rad. The arms use a
+			// other. At limbSwing = 0 and limbSwingAmount = 1, Brazoder is -1 rad and Brazoizq +1 rad. The arms use a
 			// phase rate of 0.6662 while the legs use 1.0, so arms and legs do not stay in step.
-			this.Brazoizq.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Brazoizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-			this.Piernader.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Piernader.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -110,11 +110,11 @@ public class CuboiRenderer {
 		 * gives one radian per second, a full turn about every 126 ticks.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// spin continuously with the entity's age
-			bone2.field_78796_g = f2 / 20;
+			bone2.field_78796_g = ageInTicks / 20;
 			// bone is bone2's child, so it tumbles on X while also turning with bone2's yaw.
-			bone.field_78795_f = f2 / 20;
+			bone.field_78795_f = ageInTicks / 20;
 		}
 	}
 }

@@ -131,7 +131,7 @@ public class DemonwolfsentadoRenderer {
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -7.0F, -6.0F);
 			bone.func_78792_a(head);
-			// A 0.1745 rad (10°) tilt, which func_225597_a_ replaces with f4 converted to radians.
+			// A 0.1745 rad (10°) tilt, which func_225597_a_ replaces with headPitch converted to radians.
 			setRotationAngle(head, 0.1745F, 0.0F, 0.0F);
 
 			head_r1 = new ModelRenderer(this);
@@ -244,11 +244,11 @@ public class DemonwolfsentadoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Only head gets angles on each call. f, f1 and f2 are unused, so the body, legs and
-			// tail keep their constructor poses. f3 = 45 gives a yaw of 0.7854 rad.
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Only head gets angles on each call. limbSwing, limbSwingAmount and ageInTicks are unused, so the body, legs and
+			// tail keep their constructor poses. netHeadYaw = 45 gives a yaw of 0.7854 rad.
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
 		}
 	}
 }

@@ -196,21 +196,21 @@ public class KradermanRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Adding PI inverts the cosine, so this arm swings opposite Brazoizq. With f1 = 0
-			// every swing is zero, and f1 caps the swing angle in radians.
-			this.brazoder.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding PI inverts the cosine, so this arm swings opposite Brazoizq. With limbSwingAmount = 0
+			// every swing is zero, and limbSwingAmount caps the swing angle in radians.
+			this.brazoder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Legs use frequency 1.0 where the arms use 0.6662. The -1 factor puts this leg
 			// opposite piernader.
-			this.piernaizq.field_78795_f = MathHelper.func_76134_b(f *1.0f) * -1.0F * f1;
-			this.cola2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.cola1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.piernaizq.field_78795_f = MathHelper.func_76134_b(limbSwing *1.0f) * -1.0F * limbSwingAmount;
+			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// 57.2957795 is degrees per radian, so 30 becomes about 0.524 rad.
-			this.mandibula.field_78795_f = f4 / 57.2957795F;
-			this.cabeza.field_78796_g = f3 / 57.2957795F;
-			this.cabeza.field_78795_f = f4 / 57.2957795F;
-			this.piernader.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0F * f1;
-			this.Brazoizq.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.mandibula.field_78795_f = headPitch / 57.2957795F;
+			this.cabeza.field_78796_g = netHeadYaw / 57.2957795F;
+			this.cabeza.field_78795_f = headPitch / 57.2957795F;
+			this.piernader.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
+			this.Brazoizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 

@@ -272,25 +272,25 @@ public static class Modelcustom_kuko extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-		// These swings start from the -0.3927 tilt the constructor gave both legs, so when f1 is 0
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// These swings start from the -0.3927 tilt the constructor gave both legs, so when limbSwingAmount is 0
 		// both legs keep it. The two legs swing by equal and opposite amounts, because only the
 		// sign factor differs.
-		this.piernaizq.field_78795_f = -0.3927F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		// f3 and f4 are treated as degrees. Dividing by 180/PI (about 57.2958) turns 45 into
+		this.piernaizq.field_78795_f = -0.3927F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// netHeadYaw and headPitch are treated as degrees. Dividing by 180/PI (about 57.2958) turns 45 into
 		// 0.7854 radians.
-		this.cuello1.field_78796_g = f3 / (180F / (float)Math.PI) / 3;
-		this.cuello1.field_78795_f = f4 / (180F / (float)Math.PI) / 3;
+		this.cuello1.field_78796_g = netHeadYaw / (180F / (float)Math.PI) / 3;
+		this.cuello1.field_78795_f = headPitch / (180F / (float)Math.PI) / 3;
 		// cabeza sits under cuello2, which sits under cuello1, so each of the three takes a third
-		// of the angle. A 60 degree f3 turns the head 60 degrees from the body.
-		this.cuello2.field_78796_g = f3 / (180F / (float)Math.PI) / 3;
-		this.cuello2.field_78795_f = f4 / (180F / (float)Math.PI) / 3;
-		this.alaizq.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-		this.cabeza.field_78796_g = f3 / (180F / (float)Math.PI) / 3;
-		this.cabeza.field_78795_f = f4 / (180F / (float)Math.PI) / 3;
-		this.piernader.field_78795_f = -0.3927F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		// of the angle. A 60 degree netHeadYaw turns the head 60 degrees from the body.
+		this.cuello2.field_78796_g = netHeadYaw / (180F / (float)Math.PI) / 3;
+		this.cuello2.field_78795_f = headPitch / (180F / (float)Math.PI) / 3;
+		this.alaizq.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.cabeza.field_78796_g = netHeadYaw / (180F / (float)Math.PI) / 3;
+		this.cabeza.field_78795_f = headPitch / (180F / (float)Math.PI) / 3;
+		this.piernader.field_78795_f = -0.3927F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Same input as alaizq plus PI, which puts the two wings half a cycle apart.
-		this.alader.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+		this.alader.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	}
 }
 }

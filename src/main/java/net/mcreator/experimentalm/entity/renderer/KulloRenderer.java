@@ -130,21 +130,21 @@ public static class Modelcustom_Kullu extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// ojo1 to ojo3 and canon are children of cabeza, which gets the same angles, so their turn
-		// adds to the head's. A 30 degree f3 turns each eye about 60 degrees relative to cuerpo.
-		this.ojo1.field_78796_g = f3 / (180F / (float)Math.PI);
-		this.ojo1.field_78795_f = f4 / (180F / (float)Math.PI);
-		this.ojo2.field_78796_g = f3 / (180F / (float)Math.PI);
-		this.ojo2.field_78795_f = f4 / (180F / (float)Math.PI);
-		this.ojo3.field_78796_g = f3 / (180F / (float)Math.PI);
-		this.ojo3.field_78795_f = f4 / (180F / (float)Math.PI);
-		this.cabeza.field_78796_g = f3 / (180F / (float)Math.PI);
-		this.cabeza.field_78795_f = f4 / (180F / (float)Math.PI);
-		// pie is the only part driven by f and f1. The added PI shifts its swing by half a cycle.
-		this.pie.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-		this.canon.field_78796_g = f3 / (180F / (float)Math.PI);
-		this.canon.field_78795_f = f4 / (180F / (float)Math.PI);
+		// adds to the head's. A 30 degree netHeadYaw turns each eye about 60 degrees relative to cuerpo.
+		this.ojo1.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		this.ojo1.field_78795_f = headPitch / (180F / (float)Math.PI);
+		this.ojo2.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		this.ojo2.field_78795_f = headPitch / (180F / (float)Math.PI);
+		this.ojo3.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		this.ojo3.field_78795_f = headPitch / (180F / (float)Math.PI);
+		this.cabeza.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		this.cabeza.field_78795_f = headPitch / (180F / (float)Math.PI);
+		// pie is the only part driven by limbSwing and limbSwingAmount. The added PI shifts its swing by half a cycle.
+		this.pie.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.canon.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		this.canon.field_78795_f = headPitch / (180F / (float)Math.PI);
 	}
 }
 }

@@ -140,12 +140,12 @@ public class LameliRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees, and dividing by 57.2957795 converts them to radians.
-			// The upper jaw follows f4 like the head, while the lower jaw is never animated.
-			this.cabeza.field_78796_g = f3 / 57.2957795F;
-			this.cabeza.field_78795_f = f4 / 57.2957795F;
-			this.mandibulasuperior.field_78795_f = f4 / 57.2957795F;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees, and dividing by 57.2957795 converts them to radians.
+			// The upper jaw follows headPitch like the head, while the lower jaw is never animated.
+			this.cabeza.field_78796_g = netHeadYaw / 57.2957795F;
+			this.cabeza.field_78795_f = headPitch / 57.2957795F;
+			this.mandibulasuperior.field_78795_f = headPitch / 57.2957795F;
 		}
 	}
 }

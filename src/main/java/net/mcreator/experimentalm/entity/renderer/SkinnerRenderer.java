@@ -108,22 +108,22 @@ public class SkinnerRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π (≈57.2958) turns degrees into radians, so f3 = 90 gives ≈1.5708.
-			// The head and both arms get the same f3 and f4 values, so they turn together.
-			this.brazoizq.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.brazoizq.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.brazoder.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.brazoder.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs use opposite signs, which keeps them half a cycle apart. When f1 is 0, both
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π (≈57.2958) turns degrees into radians, so netHeadYaw = 90 gives ≈1.5708.
+			// The head and both arms get the same netHeadYaw and headPitch values, so they turn together.
+			this.brazoizq.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.brazoizq.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.brazoder.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.brazoder.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use opposite signs, which keeps them half a cycle apart. When limbSwingAmount is 0, both
 			// legs and cuerpo's value end up at 0.
-			this.piernaizq.field_78795_f = -1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.piernader.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F + 0) * f1;
+			this.piernaizq.field_78795_f = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.piernader.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F + 0) * limbSwingAmount;
 			// Adding π shifts this sway half a cycle, and 0.6662 runs it slower than the legs'
 			// rate of 1.0.
-			this.cuerpo.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.cuerpo.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

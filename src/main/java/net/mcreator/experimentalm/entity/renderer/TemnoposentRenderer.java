@@ -207,11 +207,11 @@ public class TemnoposentRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Only cuerpo's y value is driven here, and f, f1, f2 and f4 go unused. Because every
-			// part hangs beneath cuerpo, the whole model turns as one; for example, f3 = 45 gives
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Only cuerpo's y value is driven here, and limbSwing, limbSwingAmount, ageInTicks and headPitch go unused. Because every
+			// part hangs beneath cuerpo, the whole model turns as one; for example, netHeadYaw = 45 gives
 			// ≈0.7854.
-			this.cuerpo.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cuerpo.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		}
 	}
 }
