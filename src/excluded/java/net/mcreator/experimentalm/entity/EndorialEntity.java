@@ -182,7 +182,7 @@ public class EndorialEntity extends ExperimentalMModElements.ModElement {
 			// goals go to field_70715_bh and the rest to field_70714_bg, and each set orders only
 			// its own entries.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal<>(this, OsodelendEntity.CustomEntity.class, (float) 6,
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal<>(this, OsodelendEntity.CustomEntity.class, 6F,
 					1.0, 1.2));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, VillagerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
@@ -213,7 +213,7 @@ public class EndorialEntity extends ExperimentalMModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is added after the inherited drops, whatever the looting level.
-			func_199701_a_(new ItemStack(Items.field_196136_br, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_196136_br, 1));
 		}
 
 		@Override
@@ -437,10 +437,10 @@ public class EndorialEntity extends ExperimentalMModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Adding 3.1415927F shifts the input by pi compared with tf2 and tf4, so tf1 and tf3
+			// Adding π shifts the input by half a cycle compared with tf2 and tf4, so tf1 and tf3
 			// with their children swing out of step with them. Every angle is scaled by limbSwingAmount, so
 			// with limbSwingAmount = 0 all parts rest at 0.
-			this.tf3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.tf3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.tf2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.tf4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.tf2aaa.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
@@ -457,9 +457,9 @@ public class EndorialEntity extends ExperimentalMModElements.ModElement {
 			this.tt1aaaa.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			this.tt4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			this.tt4aaaa.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
-			this.tf3aaaa.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.tf1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.tf1aaaa.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.tf3aaaa.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.tf1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.tf1aaaa.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.tt2aaaaa.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}

@@ -218,7 +218,7 @@ public class HohoEntity extends ExperimentalMModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one extra item on top of the normal loot, whatever the looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151114_aO, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151114_aO, 1));
 		}
 
 		public SoundEvent func_184639_G() {
@@ -306,16 +306,16 @@ public class HohoEntity extends ExperimentalMModElements.ModElement {
 			super.func_110147_ax();
 			// Each attribute is set only if it exists: speed 1, health 16, knockback resistance 0.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 16);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			// The attack damage attribute is registered first if it is absent, because the next
 			// line would otherwise call a method on null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
 		}
 
 		@Override

@@ -85,7 +85,7 @@ public class PuggipolvoProcedure extends ExperimentalMModElements.ModElement {
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					// Matches by item type only, so the held stack's count and tag data do not
 					// matter.
-					if ((_ist).func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b()) {
+					if ((_ist).func_77973_b() == (new ItemStack(Items.field_196106_bc, 1)).func_77973_b()) {
 						// Particles appear only on the server world. A call on the client still
 						// changes the block.
 						if (world instanceof ServerWorld) {
@@ -118,7 +118,7 @@ public class PuggipolvoProcedure extends ExperimentalMModElements.ModElement {
 							// type only, so it can match any inventory stack of that item.
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-								((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+								((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 							}
 						}
 					} else {
@@ -126,7 +126,7 @@ public class PuggipolvoProcedure extends ExperimentalMModElements.ModElement {
 							// The off hand is checked only when the main hand lacks the item. A
 							// player holding it in both hands spends from the main hand.
 							ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-							if ((_ist).func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b()) {
+							if ((_ist).func_77973_b() == (new ItemStack(Items.field_196106_bc, 1)).func_77973_b()) {
 								if (world instanceof ServerWorld) {
 									((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 								}
@@ -151,7 +151,7 @@ public class PuggipolvoProcedure extends ExperimentalMModElements.ModElement {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 												: ItemStack.field_190927_a;
-										((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+										((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 									}
 								}
 							}
@@ -162,7 +162,7 @@ public class PuggipolvoProcedure extends ExperimentalMModElements.ModElement {
 					.func_177230_c() == Puggi1Block.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if ((_ist).func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b()) {
+					if ((_ist).func_77973_b() == (new ItemStack(Items.field_196106_bc, 1)).func_77973_b()) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 						}
@@ -188,13 +188,13 @@ public class PuggipolvoProcedure extends ExperimentalMModElements.ModElement {
 						}.checkGamemode(entity)) {
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-								((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+								((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 							}
 						}
 					} else {
 						{
 							ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-							if ((_ist).func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b()) {
+							if ((_ist).func_77973_b() == (new ItemStack(Items.field_196106_bc, 1)).func_77973_b()) {
 								if (world instanceof ServerWorld) {
 									((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 								}
@@ -219,7 +219,7 @@ public class PuggipolvoProcedure extends ExperimentalMModElements.ModElement {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 												: ItemStack.field_190927_a;
-										((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+										((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 									}
 								}
 							}
@@ -230,7 +230,7 @@ public class PuggipolvoProcedure extends ExperimentalMModElements.ModElement {
 					.func_177230_c() == Puggi2Block.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if ((_ist).func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b()) {
+					if ((_ist).func_77973_b() == (new ItemStack(Items.field_196106_bc, 1)).func_77973_b()) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 						}
@@ -252,13 +252,13 @@ public class PuggipolvoProcedure extends ExperimentalMModElements.ModElement {
 						}.checkGamemode(entity)) {
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-								((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+								((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 							}
 						}
 					} else {
 						{
 							ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-							if ((_ist).func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b()) {
+							if ((_ist).func_77973_b() == (new ItemStack(Items.field_196106_bc, 1)).func_77973_b()) {
 								if (world instanceof ServerWorld) {
 									((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 								}
@@ -279,7 +279,7 @@ public class PuggipolvoProcedure extends ExperimentalMModElements.ModElement {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 												: ItemStack.field_190927_a;
-										((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+										((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 									}
 								}
 							}

@@ -72,10 +72,10 @@ public class SorbetenojgolpeProcedure extends ExperimentalMModElements.ModElemen
 						// On the server, the null player leaves no one out of hearing it. On the
 						// client, the sound plays locally only.
 						world.func_184133_a(null, new BlockPos((x), (y), (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1F, 1F);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1F, 1F, false);
 					}
 					// Sets fire in a 5x5 pattern around the entity
 					world.func_180501_a(new BlockPos((x), (y), (z)), Blocks.field_150480_ab.func_176223_P(), 3);

@@ -239,7 +239,7 @@ public class MorsoEntity extends ExperimentalMModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// The usual drops come first, then one extra block item is always added.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_180399_cE, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_180399_cE, 1));
 		}
 
 		@Override
@@ -323,7 +323,7 @@ public class MorsoEntity extends ExperimentalMModElements.ModElement {
 			return false;
 		}
 
-		if (new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+		if (new ItemStack(Blocks.field_150349_c, 1).func_77973_b() == stack.func_77973_b()) {
 			return true;
 		}
 		return false;
@@ -485,13 +485,13 @@ public class MorsoEntity extends ExperimentalMModElements.ModElement {
 	@Override
 	public ItemStack func_184543_l() {
 		// A single item stack is what gets drawn for this projectile.
-		return new ItemStack(Items.field_151123_aH, (int) (1));
+		return new ItemStack(Items.field_151123_aH, 1);
 	}
 
 	@Override
 	protected ItemStack func_184550_j() {
 		// Returns the same single item as the display stack, so the two stay consistent.
-		return new ItemStack(Items.field_151123_aH, (int) (1));
+		return new ItemStack(Items.field_151123_aH, 1);
 	}
 	}
 }

@@ -79,17 +79,17 @@ public class AmigoRigthclickProcedure {
 				? ((LivingEntity) sourceentity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b() == Items.field_151054_z) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197604_O, x, y, z, (int) 8, 3, 3, 3, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197604_O, x, y, z, 8, 3, 3, 3, 1);
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.beacon.power_select")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.beacon.power_select")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1F, 1F, false);
 			}
 			// One AmigoBowlItem.block is given even when the player already holds many.
 			// ItemHandlerHelper drops the stack near the player if the inventory has no room.
@@ -109,7 +109,7 @@ public class AmigoRigthclickProcedure {
 						? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a;
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								(((PlayerEntity) sourceentity).field_71069_bz).func_234641_j_());
 			}
 		}
@@ -119,29 +119,29 @@ public class AmigoRigthclickProcedure {
 				? ((LivingEntity) sourceentity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b() == Items.field_222070_lD) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197604_O, x, y, z, (int) 8, 3, 3, 3, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197604_O, x, y, z, 8, 3, 3, 3, 1);
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.beacon.power_select")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.beacon.power_select")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1F, 1F, false);
 			}
 			// A second sound plays at volume 2 on top of the one above, at the same position.
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.player.breath")),
-						SoundCategory.NEUTRAL, (float) 2, (float) 1);
+						SoundCategory.NEUTRAL, 2F, 1F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.player.breath")),
-						SoundCategory.NEUTRAL, (float) 2, (float) 1, false);
+						SoundCategory.NEUTRAL, 2F, 1F, false);
 			}
 			// Game mode is read from the server player's own state. On the client it is looked up
 			// through network player info by profile id. Missing info or a non-player entity
@@ -162,7 +162,7 @@ public class AmigoRigthclickProcedure {
 						? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a;
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								(((PlayerEntity) sourceentity).field_71069_bz).func_234641_j_());
 			}
 			// Every drop below rolls its own Math.random, so any number of items can spawn from
@@ -172,66 +172,66 @@ public class AmigoRigthclickProcedure {
 			// world.
 			if (Math.random() < 0.25 && world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(Items.field_151062_by));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.1 && world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
 						new ItemStack(PumbakinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.25 && world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
 						new ItemStack(Items.field_222115_pz));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.25 && world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
 						new ItemStack(Blocks.field_150342_X));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.05 && world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
 						new ItemStack(Items.field_151075_bm));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.1 && world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
 						new ItemStack(NongooBlock.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.05 && world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
 						new ItemStack(Items.field_151065_br));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.1 && world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(BouuItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.1 && world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
 						new ItemStack(Items.field_151166_bC));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.01 && world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
 						new ItemStack(Items.field_196186_dz));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
 			if (Math.random() < 0.01 && world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
 						new ItemStack(Items.field_151045_i));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
 		}

@@ -99,12 +99,12 @@ public class BatallashotProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, sourceentity, (float) 4, (int) 5);
+						}.getArrow(projectileLevel, sourceentity, 4F, 5);
 						// The arrow starts 0.1 below the shooter's func_226280_cw_ value.
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (0.1),
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, (float) 0.8, (float) 0);
+								_shootFrom.func_70040_Z().field_72449_c, 0.8F, 0F);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -151,11 +151,11 @@ public class BatallashotProcedure {
 										entityToSpawn.func_174810_b(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, sourceentity, (float) 4, (int) 5);
+								}.getArrow(projectileLevel, sourceentity, 4F, 5);
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (0.1),
 										_shootFrom.func_226281_cx_());
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-										_shootFrom.func_70040_Z().field_72449_c, (float) 0.8, (float) 0);
+										_shootFrom.func_70040_Z().field_72449_c, 0.8F, 0F);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
@@ -196,12 +196,12 @@ public class BatallashotProcedure {
 												entityToSpawn.func_174810_b(true);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, sourceentity, (float) 4, (int) 5);
+										}.getArrow(projectileLevel, sourceentity, 4F, 5);
 										_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (0.1),
 												_shootFrom.func_226281_cx_());
 										_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-												_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 0.8,
-												(float) 0);
+												_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 0.8F,
+												0F);
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
@@ -239,12 +239,12 @@ public class BatallashotProcedure {
 														entityToSpawn.func_174810_b(true);
 														return entityToSpawn;
 													}
-												}.getArrow(projectileLevel, sourceentity, (float) 4, (int) 5);
+												}.getArrow(projectileLevel, sourceentity, 4F, 5);
 												_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(),
 														_shootFrom.func_226280_cw_() - (0.1), _shootFrom.func_226281_cx_());
 												_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-														_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 0.8,
-														(float) 0);
+														_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 0.8F,
+														0F);
 												projectileLevel.func_217376_c(_entityToSpawn);
 											}
 										}
@@ -283,12 +283,12 @@ public class BatallashotProcedure {
 																entityToSpawn.func_174810_b(true);
 																return entityToSpawn;
 															}
-														}.getArrow(projectileLevel, sourceentity, (float) 4, (int) 5);
+														}.getArrow(projectileLevel, sourceentity, 4F, 5);
 														_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(),
 																_shootFrom.func_226280_cw_() - (0.1), _shootFrom.func_226281_cx_());
 														_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 																_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
-																(float) 0.8, (float) 0);
+																0.8F, 0F);
 														projectileLevel.func_217376_c(_entityToSpawn);
 													}
 												}
@@ -296,18 +296,18 @@ public class BatallashotProcedure {
 												// scheduled.
 												MinecraftForge.EVENT_BUS.unregister(this);
 											}
-										}.start(this.world, (int) 20);
+										}.start(this.world, 20);
 										MinecraftForge.EVENT_BUS.unregister(this);
 									}
-								}.start(this.world, (int) 20);
+								}.start(this.world, 20);
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(this.world, (int) 20);
+						}.start(this.world, 20);
 						// Without this unregister, the listener would keep running on every later
 						// tick, because the counter stays at or above the wait.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 			// About 1 in 400 events. The effect lasts 60 ticks, three seconds at 20 ticks per
 			// second, with amplifier 30.
@@ -322,17 +322,17 @@ public class BatallashotProcedure {
 							new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
 							(net.minecraft.util.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.portal.ambient"))),
-							SoundCategory.NEUTRAL, (float) 3, (float) 0.5);
+							SoundCategory.NEUTRAL, 3F, 0.5F);
 				else
 					((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 							(net.minecraft.util.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.portal.ambient"))),
-							SoundCategory.NEUTRAL, (float) 3, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 3F, 0.5F, false);
 				// Two effects on the target, both for 60 ticks, with amplifiers 30 and 4.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 30, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 30, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 4, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 4, (false), (false)));
 			}
 			// About 1 in 400 events. Sound and particles at the target now, the sound again 10
 			// ticks later, then after 20 ticks in total a second sound, particles, and five
@@ -343,15 +343,15 @@ public class BatallashotProcedure {
 							new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
 							(net.minecraft.util.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.enderman.teleport"))),
-							SoundCategory.NEUTRAL, (float) 7, (float) 1.5);
+							SoundCategory.NEUTRAL, 7F, 1.5F);
 				else
 					((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 							(net.minecraft.util.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.enderman.teleport"))),
-							SoundCategory.NEUTRAL, (float) 7, (float) 1.5, false);
+							SoundCategory.NEUTRAL, 7F, 1.5F, false);
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ORANGEPParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(),
-							entity.func_226281_cx_(), (int) 20, 2, 2, 2, 1);
+							entity.func_226281_cx_(), 20, 2, 2, 2, 1);
 				// The world passed here is the one from the dependency map. The later steps use
 				// that stored world, not the target's own.
 				new Object() {
@@ -381,12 +381,12 @@ public class BatallashotProcedure {
 							((World) this.world).func_184133_a(null,
 									new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()), (net.minecraft.util.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.enderman.teleport"))),
-									SoundCategory.NEUTRAL, (float) 7, (float) 1.5);
+									SoundCategory.NEUTRAL, 7F, 1.5F);
 						else
 							((World) this.world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 									(net.minecraft.util.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.enderman.teleport"))),
-									SoundCategory.NEUTRAL, (float) 7, (float) 1.5, false);
+									SoundCategory.NEUTRAL, 7F, 1.5F, false);
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -413,21 +413,21 @@ public class BatallashotProcedure {
 											new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
 											(net.minecraft.util.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("entity.enderman.teleport"))),
-											SoundCategory.NEUTRAL, (float) 7, (float) 1.5);
+											SoundCategory.NEUTRAL, 7F, 1.5F);
 								else
 									((World) this.world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(),
 											entity.func_226281_cx_(),
 											(net.minecraft.util.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("entity.enderman.teleport"))),
-											SoundCategory.NEUTRAL, (float) 7, (float) 1.5, false);
+											SoundCategory.NEUTRAL, 7F, 1.5F, false);
 								if (this.world instanceof ServerWorld)
 									((ServerWorld) this.world).func_195598_a(ORANGEPParticle.particle, entity.func_226277_ct_(),
-											entity.func_226278_cu_(), entity.func_226281_cx_(), (int) 20, 2, 2, 2, 1);
+											entity.func_226278_cu_(), entity.func_226281_cx_(), 20, 2, 2, 2, 1);
 								// This second burst marks the spot 15 above the target where the
 								// blocks are placed just below.
 								if (this.world instanceof ServerWorld)
 									((ServerWorld) this.world).func_195598_a(ORANGEPParticle.particle, entity.func_226277_ct_(),
-											entity.func_226278_cu_() + (15), entity.func_226281_cx_(), (int) 20, 2, 2, 2, 1);
+											entity.func_226278_cu_() + (15), entity.func_226281_cx_(), 20, 2, 2, 2, 1);
 								// The five blocks form a plus: the centre, one step each way on z,
 								// and one step each way on x, all 15 above the target. BlockPos
 								// built from doubles rounds down, so a target at x = 10.7 puts the
@@ -444,12 +444,12 @@ public class BatallashotProcedure {
 										LAvAeXploBlock.block.func_176223_P(), 3);
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(this.world, (int) (10));
+						}.start(this.world, 10);
 						// Unregisters after starting the final step, so each step's listener fires
 						// only once.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 10);
+				}.start(world, 10);
 			}
 			// About 1 in 100 events. The attacker gets an effect for 60 ticks at amplifier 8, and
 			// 20 particles appear around it.
@@ -458,7 +458,7 @@ public class BatallashotProcedure {
 					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 8, false, false));
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(),
-							sourceentity.func_226281_cx_(), (int) 20, 3, 3, 3, 1);
+							sourceentity.func_226281_cx_(), 20, 3, 3, 3, 1);
 			}
 		}
 	}

@@ -114,20 +114,20 @@ public class DeeperpumProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(i, j, k),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-						SoundCategory.NEUTRAL, (float) 3, (float) 2);
+						SoundCategory.NEUTRAL, 3F, 2F);
 			} else {
 				((World) world).func_184134_a(i, j, k,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-						SoundCategory.NEUTRAL, (float) 3, (float) 2, false);
+						SoundCategory.NEUTRAL, 3F, 2F, false);
 			}
 			// The attacker receives a 60-tick (3-second) effect at amplifier 20, with both boolean
 			// flags false.
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 20, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 20, (false), (false)));
 			// 30 particles, spread by 2 on each axis, with speed 2. Only a server world can send
 			// them to clients, so none appear from a client-side call.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ORANGEPParticle.particle, i, j, k, (int) 30, 2, 2, 2, 2);
+				((ServerWorld) world).func_195598_a(ORANGEPParticle.particle, i, j, k, 30, 2, 2, 2, 2);
 			// Deferred task. This object subscribes itself to the Forge event bus, counts server
 			// ticks, and runs once after 30 ticks, which is 1.5 seconds at the normal 20 ticks per
 			// second. It captures i, j, k and sourceentity from this call, so every later effect
@@ -167,29 +167,29 @@ public class DeeperpumProcedure {
 					if (sourceentity.func_70089_S()) {
 						// The 200 damage goes to the attacker itself, not to the entity it
 						// attacked.
-						sourceentity.func_70097_a(DamageSource.field_76369_e, (float) 200);
+						sourceentity.func_70097_a(DamageSource.field_76369_e, 200F);
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(i, j, k),
 									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
-									SoundCategory.NEUTRAL, (float) 10, (float) -1);
+									SoundCategory.NEUTRAL, 10F, -1F);
 						} else {
 							((World) world).func_184134_a(i, j, k,
 									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
-									SoundCategory.NEUTRAL, (float) 10, (float) -1, false);
+									SoundCategory.NEUTRAL, 10F, -1F, false);
 						}
 						// 20 particles, spread by 8 on each axis, with speed 2. They appear only
 						// in a server world.
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, i, j, k, (int) 20, 8, 8, 8, 2);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, i, j, k, 20, 8, 8, 8, 2);
 						// On the logical server exactly one of these two blasts fires: DESTROY
 						// when the game rule reads true, NONE when it reads false. On a
 						// client-side world neither fires.
 						if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)
 								&& world instanceof World && !((World) world).field_72995_K)
-							((World) world).func_217385_a(null, (int) i, (int) j, (int) k, (float) 2, Explosion.Mode.DESTROY);
+							((World) world).func_217385_a(null, (int) i, (int) j, (int) k, 2F, Explosion.Mode.DESTROY);
 						if (!world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b) && world instanceof World
 								&& !((World) world).field_72995_K)
-							((World) world).func_217385_a(null, (int) i, (int) j, (int) k, (float) 2, Explosion.Mode.NONE);
+							((World) world).func_217385_a(null, (int) i, (int) j, (int) k, 2F, Explosion.Mode.NONE);
 						// Second deferred task, started only when the attacker was still alive for
 						// the blast. It waits 300 ticks (15 seconds at 20 ticks per second) and
 						// then spawns three BabyDeeperEntity mobs at the original point. It does

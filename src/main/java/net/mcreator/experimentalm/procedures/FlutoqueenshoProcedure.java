@@ -105,17 +105,17 @@ public class FlutoqueenshoProcedure {
 			// particles are spawned only on a server world.
 			if (Math.random() < 0.01) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 8, (false), (false)));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 8, (false), (false)));
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(),
-							sourceentity.func_226281_cx_(), (int) 20, 3.0, 3.0, 3.0, 2.0);
+							sourceentity.func_226281_cx_(), 20, 3.0, 3.0, 3.0, 2.0);
 			}
 			// This is a 1 in 400 chance. The particles show at once, and the effect on the target
 			// is delayed by the one-shot listener below.
 			if (Math.random() < 0.0025) {
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(),
-							sourceentity.func_226281_cx_(), (int) 20, 3.0, 3.0, 3.0, 2.0);
+							sourceentity.func_226281_cx_(), 20, 3.0, 3.0, 3.0, 2.0);
 				// The listener registers itself on the Forge bus and counts server ticks. After 20
 				// ticks, about one second at the normal 20 per second, it applies the effect once
 				// and unregisters. It keeps its own reference to the target.
@@ -142,10 +142,10 @@ public class FlutoqueenshoProcedure {
 
 					private void run() {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(PesoPotionEffect.potion, (int) 100, (int) 1, (false), (true)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(PesoPotionEffect.potion, 100, 1, (false), (true)));
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 		}
 	}

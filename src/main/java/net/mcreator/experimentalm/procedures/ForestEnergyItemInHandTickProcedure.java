@@ -203,13 +203,13 @@ public class ForestEnergyItemInHandTickProcedure {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("ambient.crimson_forest.additions")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1F, 1F);
 				} else {
 					((World) world)
 							.func_184134_a(x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("ambient.crimson_forest.additions")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									SoundCategory.NEUTRAL, 1F, 1F, false);
 				}
 			}
 		}

@@ -72,22 +72,22 @@ public class FutorightclickProcedure {
 		// an empty stack, so neither branch runs.
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Items.field_185162_cT) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, (int) 30, 1.0, 1.0, 1.0, 1.0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 30, 1.0, 1.0, 1.0, 1.0);
 			// On the server the sound is played through the world for nearby players. On the
 			// client it is played locally only.
 			if (world instanceof World && !world.func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+						1F, 1F);
 			else
 				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1F, 1F, false);
 			// Exactly one item is given per click. giveItemToPlayer drops it in the world if the
 			// inventory has no room.
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(FlutonioItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, _setstack);
 			}
 			// Creative players keep the held item. The server reads the game mode from the
@@ -108,7 +108,7 @@ public class FutorightclickProcedure {
 				// Removes one item of the held item's type from anywhere in the inventory, not
 				// only the held slot. Count and NBT are ignored in the match.
 				ItemStack _stktoremove = ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}
@@ -116,25 +116,25 @@ public class FutorightclickProcedure {
 			if (world instanceof World && !world.func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+						1F, 1F);
 			else
 				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1F, 1F, false);
 			// The clicked entity is removed only on the server. The client copy goes away when the
 			// server syncs the removal.
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(BucketOfFlutoItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, _setstack);
 			}
 			// Unlike the first branch, this one has no creative check, so one held item is always
 			// consumed. The bucket is given first, while the held item is still in the hand.
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -94,12 +94,12 @@ public class GaspumProcedure {
 		// truncate toward zero, so x = -2.7 becomes -2 while BlockPos(x, y, z) elsewhere uses the
 		// block containing -2.7, which is -3.
 		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b) && world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.DESTROY);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2F, Explosion.Mode.DESTROY);
 		}
 		// Same explosion with Mode.NONE when the rule is false. Keep this condition the exact
 		// negation of the one above, or a single call could explode twice or not at all.
 		if (!world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b) && world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2F, Explosion.Mode.NONE);
 		}
 		// One roll gates both the delayed spawn and the block fill below. Splitting them would
 		// change the odds of seeing one without the other.

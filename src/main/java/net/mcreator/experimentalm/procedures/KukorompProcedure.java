@@ -56,9 +56,9 @@ public class KukorompProcedure {
 		// Both effects go on any living entity, not just the Kuko entity. Each lasts 60 ticks with
 		// amplifiers 2 and 1 respectively, and both pass false for the two boolean flags.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 2, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, (false), (false)));
 		// Only the Kuko entity clears blocks, so a different living entity only gets the effects.
 		if ((entity) instanceof KukoEntity.CustomEntity) {
 			// The checks sweep a 3 by 3 square spanning x-1..x+1 and y-1..y+1 at three depths,

@@ -56,17 +56,17 @@ public class LaVaTiCKProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1F, 1F);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1F, 1F, false);
 				}
 				// Explosions run only where field_72995_K is false. The (int) casts truncate
 				// toward zero, unlike BlockPos flooring, so x = -0.5 explodes at 0 but the sound
 				// plays at block -1.
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2F, Explosion.Mode.BREAK);
 				}
 				// Spawns 20 particles spread 3 on each axis with speed 1, and only on a
 				// ServerWorld.
@@ -77,14 +77,14 @@ public class LaVaTiCKProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1F, 1F);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1F, 1F, false);
 				}
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2F, Explosion.Mode.NONE);
 				}
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ORANGEPParticle.particle, x, y, z, 20, 3, 3, 3, 1);

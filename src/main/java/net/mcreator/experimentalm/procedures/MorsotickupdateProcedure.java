@@ -63,17 +63,17 @@ public class MorsotickupdateProcedure {
 		// Both effects are applied again on every call with duration 60 and the flags false,
 		// false. They differ only in the effect and the level, 1 versus 10.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (boolean) false, (boolean) false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 10, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 10, (boolean) false, (boolean) false));
 		// Rarely, while on the ground, bone-meal the blocks around the entity
 		if (Math.random() < 0.01 && entity.func_233570_aj_()) {
 			// Math.random() < 0.01 passes on about 1 call in 100. If this runs once per tick, the
 			// block below runs about once every 100 ticks. It covers 19 positions: the full 3x3
 			// layer at y, the full 3x3 layer at y + 1, and only the centre block at y - 1.
 			// BlockPos floors each double, so x = -0.5 lands on block -1.
-			if ((world instanceof World) && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x, y, z))
-					|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x, y, z), (Direction) null)))
+			if ((world instanceof World) && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x, y, z))
+					|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x, y, z), (Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x, y, z), 0);
 			// Each position is tried on its own, and a position that takes nothing does not stop
@@ -82,106 +82,106 @@ public class MorsotickupdateProcedure {
 			// or positions. The 2005 event is sent only when one of the two calls returned true
 			// and world.func_201670_d() is false.
 			if ((world instanceof World)
-					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x, y + 1, z))
-							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x, y + 1, z),
+					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x, y + 1, z))
+							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x, y + 1, z),
 									(Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x, y + 1, z), 0);
 			if ((world instanceof World)
-					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x, y - 1, z))
-							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x, y - 1, z),
+					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x, y - 1, z))
+							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x, y - 1, z),
 									(Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x, y - 1, z), 0);
 			if ((world instanceof World)
-					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x + 1, y + 1, z))
-							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x + 1, y + 1, z),
+					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x + 1, y + 1, z))
+							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x + 1, y + 1, z),
 									(Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x + 1, y + 1, z), 0);
 			if ((world instanceof World)
-					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x - 1, y + 1, z))
-							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x - 1, y + 1, z),
+					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x - 1, y + 1, z))
+							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x - 1, y + 1, z),
 									(Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x - 1, y + 1, z), 0);
 			if ((world instanceof World)
-					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x, y + 1, z + 1))
-							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x, y + 1, z + 1),
+					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x, y + 1, z + 1))
+							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x, y + 1, z + 1),
 									(Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x, y + 1, z + 1), 0);
 			if ((world instanceof World)
-					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x, y + 1, z - 1))
-							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x, y + 1, z - 1),
+					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x, y + 1, z - 1))
+							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x, y + 1, z - 1),
 									(Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x, y + 1, z - 1), 0);
 			if ((world instanceof World)
-					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x + 1, y + 1, z + 1))
-							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x + 1, y + 1, z + 1),
+					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x + 1, y + 1, z + 1))
+							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x + 1, y + 1, z + 1),
 									(Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x + 1, y + 1, z + 1), 0);
 			if ((world instanceof World)
-					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x - 1, y + 1, z + 1))
-							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x - 1, y + 1, z + 1),
+					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x - 1, y + 1, z + 1))
+							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x - 1, y + 1, z + 1),
 									(Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x - 1, y + 1, z + 1), 0);
 			if ((world instanceof World)
-					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x + 1, y + 1, z - 1))
-							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x + 1, y + 1, z - 1),
+					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x + 1, y + 1, z - 1))
+							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x + 1, y + 1, z - 1),
 									(Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x + 1, y + 1, z - 1), 0);
 			if ((world instanceof World)
-					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x - 1, y + 1, z - 1))
-							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x - 1, y + 1, z - 1),
+					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x - 1, y + 1, z - 1))
+							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x - 1, y + 1, z - 1),
 									(Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x - 1, y + 1, z - 1), 0);
 			if ((world instanceof World)
-					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x + 1, y, z)) || BoneMealItem
-							.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x + 1, y, z), (Direction) null)))
+					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x + 1, y, z)) || BoneMealItem
+							.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x + 1, y, z), (Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x + 1, y, z), 0);
 			if ((world instanceof World)
-					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x - 1, y, z)) || BoneMealItem
-							.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x - 1, y, z), (Direction) null)))
+					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x - 1, y, z)) || BoneMealItem
+							.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x - 1, y, z), (Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x - 1, y, z), 0);
 			if ((world instanceof World)
-					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x, y, z + 1)) || BoneMealItem
-							.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x, y, z + 1), (Direction) null)))
+					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x, y, z + 1)) || BoneMealItem
+							.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x, y, z + 1), (Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x, y, z + 1), 0);
 			if ((world instanceof World)
-					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x, y, z - 1)) || BoneMealItem
-							.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x, y, z - 1), (Direction) null)))
+					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x, y, z - 1)) || BoneMealItem
+							.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x, y, z - 1), (Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x, y, z - 1), 0);
 			if ((world instanceof World)
-					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x + 1, y, z + 1))
-							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x + 1, y, z + 1),
+					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x + 1, y, z + 1))
+							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x + 1, y, z + 1),
 									(Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x + 1, y, z + 1), 0);
 			if ((world instanceof World)
-					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x - 1, y, z + 1))
-							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x - 1, y, z + 1),
+					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x - 1, y, z + 1))
+							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x - 1, y, z + 1),
 									(Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x - 1, y, z + 1), 0);
 			if ((world instanceof World)
-					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x + 1, y, z - 1))
-							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x + 1, y, z - 1),
+					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x + 1, y, z - 1))
+							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x + 1, y, z - 1),
 									(Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x + 1, y, z - 1), 0);
 			if ((world instanceof World)
-					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x - 1, y, z - 1))
-							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, (int) (1)), (World) world, new BlockPos(x - 1, y, z - 1),
+					&& (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x - 1, y, z - 1))
+							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc, 1), (World) world, new BlockPos(x - 1, y, z - 1),
 									(Direction) null)))
 				if (!world.func_201670_d())
 					((World) world).func_217379_c(2005, new BlockPos(x - 1, y, z - 1), 0);
@@ -189,11 +189,11 @@ public class MorsotickupdateProcedure {
 			// however many positions took bone meal, including none.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place")), SoundCategory.NEUTRAL, (float) 1,
-						(float) 1);
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place")), SoundCategory.NEUTRAL, 1F,
+						1F);
 			} else {
 				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1F, 1F, false);
 			}
 		}
 	}

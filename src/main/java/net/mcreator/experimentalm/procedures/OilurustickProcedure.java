@@ -64,15 +64,15 @@ public class OilurustickProcedure {
 		// A non-living entity gets no effects, but the particles and block removal below still run
 		// for it.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 2, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 5, (false), (false)));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
 		// Particles appear only when the world is a ServerWorld: 1 particle, spread 2 on each
 		// axis, speed 1.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 1, 2, 2, 2, 1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, 1, 2, 2, 2, 1);
 		// When this game rule is off, every block check and removal below is skipped.
 		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {
 			// First full slice at z + 2, covering x - 1 to x + 1 and y to y + 2. Each position is

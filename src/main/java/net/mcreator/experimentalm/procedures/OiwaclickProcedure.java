@@ -73,12 +73,12 @@ public class OiwaclickProcedure {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.lava.pop"))),
-						SoundCategory.NEUTRAL, (float) 1.0, (float) 2.0);
+						SoundCategory.NEUTRAL, 1.0F, 2.0F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.lava.pop"))),
-						SoundCategory.NEUTRAL, (float) 1.0, (float) 2.0, false);
+						SoundCategory.NEUTRAL, 1.0F, 2.0F, false);
 			}
 			// One roll per call. At 0.2, about one use in five succeeds; the second item below
 			// uses 0.5.
@@ -98,16 +98,16 @@ public class OiwaclickProcedure {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("block.lily_pad.place"))),
-							SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("block.lily_pad.place"))),
-							SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
 				}
 				// Five particles at the point, spread 2 per axis, speed 1, only in a ServerWorld.
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_218422_X, x, y, z, (int) 5, 2, 2, 2, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_218422_X, x, y, z, 5, 2, 2, 2, 1);
 				// Only players get the reward. giveItemToPlayer puts the stack into the inventory
 				// and drops whatever does not fit near the player.
 				if (sourceentity instanceof PlayerEntity) {
@@ -152,12 +152,12 @@ public class OiwaclickProcedure {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.lava.pop"))),
-						SoundCategory.NEUTRAL, (float) 1.0, (float) 2.0);
+						SoundCategory.NEUTRAL, 1.0F, 2.0F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.lava.pop"))),
-						SoundCategory.NEUTRAL, (float) 1.0, (float) 2.0, false);
+						SoundCategory.NEUTRAL, 1.0F, 2.0F, false);
 			}
 			// Half of these uses succeed, against one in five for the first item.
 			if (Math.random() < 0.5) {
@@ -173,15 +173,15 @@ public class OiwaclickProcedure {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("block.lily_pad.place"))),
-							SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("block.lily_pad.place"))),
-							SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_218422_X, x, y, z, (int) 5, 2, 2, 2, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_218422_X, x, y, z, 5, 2, 2, 2, 1);
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(OiwaxiScleriteItem.block);
 					_setstack.func_190920_e(1);

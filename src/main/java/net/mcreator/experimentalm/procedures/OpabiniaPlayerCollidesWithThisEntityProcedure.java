@@ -27,6 +27,6 @@ public class OpabiniaPlayerCollidesWithThisEntityProcedure extends ExperimentalM
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		sourceentity.func_226284_e_((true));
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 5, (false), (true)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 5, (false), (true)));
 	}
 }

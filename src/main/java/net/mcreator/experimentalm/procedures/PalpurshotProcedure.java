@@ -96,17 +96,17 @@ public class PalpurshotProcedure {
 			// executeProcedure is public and accepts any Entity.
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, 8, (false), (false)));
-			// Both branches play the same sound with the same (float) 7 and (float) 1.5 arguments.
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 8, (false), (false)));
+			// Both branches play the same sound with the same 7F and 1.5F arguments.
 			// The same pair repeats in both timers, so all six calls must change together.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
 						((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"))),
-						SoundCategory.NEUTRAL, (float) 7, (float) 1.5);
+						SoundCategory.NEUTRAL, 7F, 1.5F);
 			} else {
 				((World) world).func_184134_a((double) entity.func_226277_ct_(), (double) entity.func_226278_cu_(), (double) entity.func_226281_cx_(),
 						((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"))),
-						SoundCategory.NEUTRAL, (float) 7, (float) 1.5, false);
+						SoundCategory.NEUTRAL, 7F, 1.5F, false);
 			}
 			// Particles are spawned only when the world is a ServerWorld. The arguments 20, 2, 2,
 			// 2, 1 are the same in all three bursts.
@@ -154,12 +154,12 @@ public class PalpurshotProcedure {
 						((World) world).func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
 								((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.grass.break"))),
-								SoundCategory.NEUTRAL, (float) 7, (float) 1.5);
+								SoundCategory.NEUTRAL, 7F, 1.5F);
 					} else {
 						((World) world).func_184134_a((double) entity.func_226277_ct_(), (double) entity.func_226278_cu_(), (double) entity.func_226281_cx_(),
 								((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.grass.break"))),
-								SoundCategory.NEUTRAL, (float) 7, (float) 1.5, false);
+								SoundCategory.NEUTRAL, 7F, 1.5F, false);
 					}
 					if (world instanceof ServerWorld) {
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197593_D, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 20,
@@ -198,12 +198,12 @@ public class PalpurshotProcedure {
 										new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
 										((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("block.grass.break"))),
-										SoundCategory.NEUTRAL, (float) 7, (float) 1.5);
+										SoundCategory.NEUTRAL, 7F, 1.5F);
 							} else {
 								((World) world).func_184134_a((double) entity.func_226277_ct_(), (double) entity.func_226278_cu_(), (double) entity.func_226281_cx_(),
 										((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("block.grass.break"))),
-										SoundCategory.NEUTRAL, (float) 7, (float) 1.5, false);
+										SoundCategory.NEUTRAL, 7F, 1.5F, false);
 							}
 							if (world instanceof ServerWorld) {
 								((ServerWorld) world).func_195598_a(ParticleTypes.field_197593_D, entity.func_226277_ct_(), entity.func_226278_cu_(),
@@ -923,13 +923,13 @@ public class PalpurshotProcedure {
 							// trigger builds the ring once.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 10);
+					}.start(world, 10);
 					// The outer timer removes itself right after starting the inner one, so it
 					// never runs twice. The inner timer is a separate object and stays registered
 					// until its own run().
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 10);
+			}.start(world, 10);
 		}
 	}
 }

@@ -111,22 +111,22 @@ public class SkinnerattackkProcedure {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("experimental_m:fiendambiendsound"))),
-							SoundCategory.NEUTRAL, (float) 3, (float) 1);
+							SoundCategory.NEUTRAL, 3F, 1F);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("experimental_m:fiendambiendsound"))),
-							SoundCategory.NEUTRAL, (float) 3, (float) 1, false);
+							SoundCategory.NEUTRAL, 3F, 1F, false);
 				}
 			}
 			if (Math.random() < 0.1) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("experimental_m:fiendambiendsound"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 3);
+							SoundCategory.NEUTRAL, 1F, 3F);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("experimental_m:fiendambiendsound"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 3, false);
+							SoundCategory.NEUTRAL, 1F, 3F, false);
 				}
 			}
 			// Block breaking runs only while this game rule is true. It visits eight neighbours,

@@ -60,11 +60,11 @@ public class SorbetenojgolpeProcedure {
 			if (world instanceof World && !((World) world).field_72995_K) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.blaze.shoot"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.blaze.shoot"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1F, 1F, false);
 			}
 			// This covers 21 cells at height y: the 5x5 square centred on (x, z) minus the four
 			// cells at x±1, z±2. Each cell is set with flag 3 over whatever is already there,
@@ -101,11 +101,11 @@ public class SorbetenojgolpeProcedure {
 				// The (int) cast truncates toward zero, unlike the BlockPos floor used above. For
 				// x = -3.5 this gives -3, while the block placement above uses -4.
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4F, Explosion.Mode.BREAK);
 			}
 			if (!world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4F, Explosion.Mode.NONE);
 			}
 		}
 	}

@@ -105,12 +105,12 @@ public class SuenoRightClickedOnEntityProcedure {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("ui.button.click")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("ui.button.click")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1F, 1F, false);
 			}
 			// Only players receive the SoulnuggetItem stack. Other living holders still get the
 			// sound and the stack change.
@@ -138,19 +138,19 @@ public class SuenoRightClickedOnEntityProcedure {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.lodestone.break")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.lodestone.break")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1F, 1F, false);
 			}
 			// 200 ticks is 10 seconds at 20 ticks per second, and amplifier 3 is level IV. A
 			// target that is not a LivingEntity gets no effect, but the sound and the stack change
 			// have already happened.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 3, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 3, (false), (false)));
 			// This condition reduces to two parts: sourceentity is a ServerPlayerEntity, and
 			// either its world is not a ServerWorld or the advancement is not yet done.
 			if ((!(sourceentity instanceof ServerPlayerEntity) || !(sourceentity.field_70170_p instanceof ServerWorld)

@@ -63,10 +63,10 @@ public class TaxirompProcedure {
 			// duration and amplifier.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
 			// Blocks are removed only while the GameRules.field_223599_b value is true. The
 			// effects above are applied either way.
 			if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {

@@ -82,11 +82,11 @@ public class Toto2Procedure {
 			if (world instanceof World && (world).func_201670_d()) {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
-						SoundCategory.NEUTRAL, (float) 4, (float) 2, false);
+						SoundCategory.NEUTRAL, 4F, 2F, false);
 			} else {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
-						SoundCategory.NEUTRAL, (float) 4, (float) 2);
+						SoundCategory.NEUTRAL, 4F, 2F);
 			}
 			// repeats the drum sound three more times, 20 server ticks apart
 			new Object() {
@@ -126,11 +126,11 @@ public class Toto2Procedure {
 					if (world instanceof World && (world).func_201670_d()) {
 						((World) world).func_184134_a(x, y, z,
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
-								SoundCategory.NEUTRAL, (float) 4, (float) 2, false);
+								SoundCategory.NEUTRAL, 4F, 2F, false);
 					} else {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
-								SoundCategory.NEUTRAL, (float) 4, (float) 2);
+								SoundCategory.NEUTRAL, 4F, 2F);
 					}
 					// The next timer in the chain is created and registered before this one
 					// unregisters. Beats land 0, 20, 40 and 60 ticks after the first sound.
@@ -158,11 +158,11 @@ public class Toto2Procedure {
 							if (world instanceof World && (world).func_201670_d()) {
 								((World) world).func_184134_a(x, y, z,
 										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
-										SoundCategory.NEUTRAL, (float) 4, (float) 2, false);
+										SoundCategory.NEUTRAL, 4F, 2F, false);
 							} else {
 								((World) world).func_184133_a(null, new BlockPos(x, y, z),
 										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
-										SoundCategory.NEUTRAL, (float) 4, (float) 2);
+										SoundCategory.NEUTRAL, 4F, 2F);
 							}
 							// This last timer plays the fourth beat and schedules nothing further.
 							new Object() {
@@ -190,25 +190,25 @@ public class Toto2Procedure {
 										((World) world).func_184134_a(x, y, z,
 												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("block.note_block.basedrum")),
-												SoundCategory.NEUTRAL, (float) 4, (float) 2, false);
+												SoundCategory.NEUTRAL, 4F, 2F, false);
 									} else {
 										((World) world).func_184133_a(null, new BlockPos(x, y, z),
 												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("block.note_block.basedrum")),
-												SoundCategory.NEUTRAL, (float) 4, (float) 2);
+												SoundCategory.NEUTRAL, 4F, 2F);
 									}
 									// Unregistering right after the sound makes each timer fire
 									// exactly once. Without it, run would repeat on every later
 									// tick, since ticks stays at or above waitTicks.
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(world, (int) 20);
+							}.start(world, 20);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 20);
+			}.start(world, 20);
 		}
 		// Block clearing runs only while the game rule GameRules.field_223599_b is true. The
 		// effects and sounds above do not depend on this rule.

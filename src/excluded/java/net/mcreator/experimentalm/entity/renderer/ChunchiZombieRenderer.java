@@ -150,7 +150,7 @@ public class ChunchiZombieRenderer {
 			Cabeza.field_78795_f = headPitch / 57.29577951308232f;
 
 			// The pi offset puts the right arm half a cycle away from the left.
-			Brazoder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			Brazoder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 			Brazoizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 

@@ -216,7 +216,7 @@ public class BamboolaRenderer {
 			// The π offset puts patader half a cycle out of step with pataizq. limbSwingAmount
 			// scales the swing, and at zero it returns the legs to rest. 0.6662 sets how fast the
 			// swing cycles with distance walked.
-			this.patader.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)0.6662 + (float)Math.PI) * limbSwingAmount;
+			this.patader.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// Yaw and pitch arrive in degrees, and dividing by 180/π gives radians, so 90 becomes
 			// 1.5708. cuello1, cuello2 and cabeza are nested and each gets the full angle, so the
 			// turns add up: a 30° head yaw turns cabeza 90° relative to the body.
@@ -226,13 +226,13 @@ public class BamboolaRenderer {
 			this.cuello2.field_78795_f = headPitch / (180f / (float)Math.PI);
 			// crestaizq swings without the offset and crestader with it, so the crests sway in
 			// opposite directions while walking.
-			this.crestaizq.field_78796_g = MathHelper.func_76134_b(limbSwing * (float)0.6662) * limbSwingAmount;
-			this.pataizq.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)0.6662) * limbSwingAmount;
+			this.crestaizq.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.pataizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// cola2 is a child of cola1 and both receive the same angle, so the tail tip bends
 			// twice as far as the base.
-			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * (float)0.6662 + (float)Math.PI) * limbSwingAmount;
-			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * (float)0.6662 + (float)Math.PI) * limbSwingAmount;
-			this.crestader.field_78796_g = MathHelper.func_76134_b(limbSwing * (float)0.6662 + (float)Math.PI) * limbSwingAmount;
+			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.crestader.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			this.cabeza.field_78796_g = netHeadYaw / (180f / (float)Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180f / (float)Math.PI);
 		}

@@ -165,10 +165,10 @@ public class BloqueteRenderer {
 			this.ojo.field_78795_f = headPitch / (180f / (float)Math.PI);
 			// The π offset keeps golpebajo and golpealto half a cycle apart, so one swings forward
 			// as the other swings back. Both rest at zero when limbSwingAmount is zero.
-			this.golpebajo.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)0.6662) * limbSwingAmount;
-			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * (float)0.6662 + (float)Math.PI) * limbSwingAmount;
-			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * (float)0.6662 + (float)Math.PI) * limbSwingAmount;
-			this.golpealto.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)0.6662 + (float)Math.PI) * limbSwingAmount;
+			this.golpebajo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.golpealto.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// Degrees are divided by 180/π to give radians. Pitching cuerpo tilts every attached
 			// part with it.
 			this.cuerpo.field_78796_g = netHeadYaw / (180f / (float)Math.PI);

@@ -326,24 +326,24 @@ public class ChilopotoRenderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Adding 3.1415927 (pi) gives cos(x + pi) = -cos(x), so parts with the offset swing
+			// Adding π gives cos(x + pi) = -cos(x), so parts with the offset swing
 			// opposite to parts without it. Here colader (x -2) opposes colaizq (x +2), and on
 			// each side the front and back tail pairs alternate as well.
-			this.colader.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.colader.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// With 0.6662 as the factor, one full swing takes 2 pi / 0.6662, about 9.43 units of
 			// limbSwing.
 			this.cuerpoizq2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.colaizq2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.colaizq.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// dienteizq and dienteder get opposite phases, so they always swing in opposite
 			// directions about Y.
 			this.dienteizq.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.colader2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.colader2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// cuerpoizq and cuerpoder2 sit on the same side (x -2) with opposite phases, so the
 			// body pairs alternate along a side as well as across it.
 			this.cuerpoizq.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.dienteder.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.dienteder.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// cuello1, cuello2 and cabeza are nested and each gets the full angle, so the turns
 			// add up. A netHeadYaw of 30 degrees becomes 0.5236 rad on each, which puts cabeza
 			// about 90 degrees from cuerpo. Dividing by 57.295776 (180 / pi) converts degrees to
@@ -352,8 +352,8 @@ public class ChilopotoRenderer {
 			this.cuello1.field_78795_f = headPitch / 57.295776F;
 			this.cuello2.field_78796_g = netHeadYaw / 57.295776F;
 			this.cuello2.field_78795_f = headPitch / 57.295776F;
-			this.cuerpoder2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.cuerpoder.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.cuerpoder2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.cuerpoder.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
 			this.cabeza.field_78795_f = headPitch / 57.295776F;
 		}

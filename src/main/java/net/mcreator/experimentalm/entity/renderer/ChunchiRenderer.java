@@ -101,12 +101,12 @@ public class ChunchiRenderer {
 			mandibulaizq.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Adding pi puts the two jaws in opposite phase, so they open and close. At
 			// limbSwingAmount 0 all swing is zero.
-			mandibulader.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			mandibulader.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 			// cola2 is a child of cola1, so their equal and opposite X angles cancel. The tip
 			// stays parallel to the body while cola1 wags.
 			cola2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			cola1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			cola1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 			// Converts degrees to radians: a netHeadYaw of 90 gives about 1.571.
 			cabeza.field_78796_g = netHeadYaw / 57.29577951308232f;

@@ -34,7 +34,7 @@ public class KukoRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(KukoEntity.entity, renderManager -> {
 				// The third MobRenderer argument is the shadow radius. It is 1.0 here, twice the
 				// Kullo renderer's.
-				return new MobRenderer(renderManager, new Modelcustom_kuko(), (float) 1) {
+				return new MobRenderer(renderManager, new Modelcustom_kuko(), 1F) {
 					{
 						// This instance initializer runs once for each renderer built, so each
 						// renderer gets exactly one glowing layer.

@@ -29,7 +29,7 @@ public class KulloRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(KulloEntity.entity, renderManager -> {
 				// Shadow radius is 0.5, half the Kuko renderer's.
-				return new MobRenderer(renderManager, new Modelcustom_Kullu(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelcustom_Kullu(), 0.5F) {
 					{
 						this.func_177094_a(new GlowingLayer<>(this));
 					}

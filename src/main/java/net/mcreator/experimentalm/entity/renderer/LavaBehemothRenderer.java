@@ -38,7 +38,7 @@ public class LavaBehemothRenderer {
 			// The factory runs once per renderManager it is given, and each call builds its own
 			// model instance and glow layer.
 			RenderingRegistry.registerEntityRenderingHandler(LavaBehemothEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_behemoth(), (float) 8.0) {
+					renderManager -> new MobRenderer(renderManager, new Modelcustom_behemoth(), 8.0F) {
 						{
 							// Added in an instance initializer so every renderer this factory
 							// returns carries the glow layer, not just the first.
@@ -74,7 +74,7 @@ public class LavaBehemothRenderer {
 					.func_228652_i_(new ResourceLocation("experimental_m:textures/beheluz.png")));
 			// Rendered at full brightness so the glow texture ignores world lighting
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_,
-					(float) 1, (float) 1, (float) 1, 1);
+					1F, 1F, 1F, 1);
 		}
 	}
 
@@ -407,8 +407,8 @@ public class LavaBehemothRenderer {
 			this.dientechiquitoizquierdo.field_78795_f =  MathHelper.func_76134_b((limbSwing) * 0.6662F) * (limbSwingAmount);
 			// Adding π flips the cosine, since cos(x + π) = -cos(x). This puts the right small
 			// tooth exactly out of phase with the left; pid1 uses the same shift against piz1.
-			this.dientechiquitoderecho.field_78795_f =  MathHelper.func_76134_b((limbSwing) * 0.6662F + 3.1415927f) * (limbSwingAmount);
-			this.pid1.field_78795_f =  MathHelper.func_76134_b((limbSwing) * 0.6662F + 3.1415927f) * (limbSwingAmount);
+			this.dientechiquitoderecho.field_78795_f =  MathHelper.func_76134_b((limbSwing) * 0.6662F + (float) Math.PI) * (limbSwingAmount);
+			this.pid1.field_78795_f =  MathHelper.func_76134_b((limbSwing) * 0.6662F + (float) Math.PI) * (limbSwingAmount);
 			this.pid2.field_78795_f =  MathHelper.func_76134_b((limbSwing) * 1F) * (1) * (limbSwingAmount);
 			this.pid3.field_78795_f =  MathHelper.func_76134_b((limbSwing) * 1F) * (-1) * (limbSwingAmount);
 			this.cabeza.field_78796_g = ((netHeadYaw) / (180F / (float) Math.PI));
