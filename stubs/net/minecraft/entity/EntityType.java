@@ -51,7 +51,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return String.valueOf(getRegistryName());
 	}
 
-	/** A vanilla type the mod names but never makes an instance of here. */
+	/** A vanilla type that its factory never makes here; the item and player entities are made by their own constructors. */
 	static <T extends Entity> EntityType<T> vanilla(String name, EntityClassification classification) {
 		EntityType<T> type = new EntityType<>((t, w) -> {
 			throw new UnsupportedOperationException("The stand-in does not make vanilla " + name);

@@ -4,7 +4,7 @@ package net.minecraft.item;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private int damage;

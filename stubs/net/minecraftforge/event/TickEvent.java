@@ -1,5 +1,5 @@
 // Stand-in for Forge 36's TickEvent: posted on the Forge bus at the START and at the END of each
-// tick. Whoever plays the server (a test, the loader) posts ServerTickEvent, both phases per tick.
+// tick. Whoever plays the server (a test) posts ServerTickEvent, both phases per tick.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

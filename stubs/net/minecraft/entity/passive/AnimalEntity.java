@@ -11,7 +11,7 @@ public abstract class AnimalEntity extends AgeableEntity {
 		super(type, world);
 	}
 
-	/** isBreedingItem: the game's animals take wheat, which the stand-in does not have. */
+	/** isBreedingItem: the game's animals take wheat, which the stand-in has no item for. */
 	public boolean func_70877_b(ItemStack stack) {
 		return false;
 	}

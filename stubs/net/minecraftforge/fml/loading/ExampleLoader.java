@@ -1,9 +1,10 @@
 // The example loader: plays the game's part for the stand-in. It reads META-INF/mods.toml, scans the
 // mod's classes, constructs the @Mod class, registers its @Mod.EventBusSubscriber classes, posts the
-// registry events (filling @ObjectHolder fields after each), common setup, the client's model
-// registration, BiomeLoadingEvent for every biome (which then keeps the spawns its handlers made)
-// and VillagerTradesEvent for every profession, builds the client's
-// entity renderers, and prints what got registered (renderers with their model and texture too).
+// registry events (filling @ObjectHolder fields after each), the attribute creation event, common
+// setup and the client's model registration, builds the client's entity renderers, posts
+// BiomeLoadingEvent for every biome (which then keeps the spawns its handlers made) and
+// VillagerTradesEvent for every profession, and prints what got registered (renderers with their
+// model and texture too).
 package net.minecraftforge.fml.loading;
 
 import io.github.classgraph.AnnotationInfo;

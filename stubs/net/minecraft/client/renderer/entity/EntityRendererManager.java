@@ -4,10 +4,8 @@ package net.minecraft.client.renderer.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
 public class EntityRendererManager {
 	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new LinkedHashMap<>();
-
 }

@@ -12,10 +12,10 @@ import net.minecraft.entity.EntityType;
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
-		if (entityClass == null)
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType, IRenderFactory<? super T> renderFactory) {
+		if (entityType == null)
 			throw new NullPointerException("Rendering handler registered for a null entity type");
-		entityRenderers.put(entityClass, renderFactory);
+		entityRenderers.put(entityType, renderFactory);
 	}
 
 	public static void loadEntityRenderers(EntityRendererManager manager) {
