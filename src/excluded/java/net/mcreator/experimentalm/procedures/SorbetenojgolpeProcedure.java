@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -67,14 +66,14 @@ public class SorbetenojgolpeProcedure extends ExperimentalMModElements.ModElemen
 				&& world.func_180495_p(new BlockPos((x), (y), (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 			if (entity instanceof LivingEntity) {
 				// An entity without field_70122_E set triggers neither the sound nor the blocks.
-				if (((Entity) entity).field_70122_E) {
+				if (entity.field_70122_E) {
 					if (!(world.func_201672_e().field_72995_K)) {
 						// On the server, the null player leaves no one out of hearing it. On the
 						// client, the sound plays locally only.
-						world.func_184133_a(null, new BlockPos((x), (y), (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184133_a(null, new BlockPos((x), (y), (z)), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1F, 1F);
 					} else {
-						world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1F, 1F, false);
 					}
 					// Sets fire in a 5x5 pattern around the entity

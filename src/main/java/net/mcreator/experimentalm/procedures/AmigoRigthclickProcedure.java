@@ -80,14 +80,14 @@ public class AmigoRigthclickProcedure {
 				: ItemStack.field_190927_a).func_77973_b() == Items.field_151054_z) {
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197604_O, x, y, z, 8, 3, 3, 3, 1);
-			if (world instanceof World && !((World) world).func_201670_d()) {
+			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.beacon.power_select")),
 						SoundCategory.NEUTRAL, 1F, 1F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.beacon.power_select")),
 						SoundCategory.NEUTRAL, 1F, 1F, false);
 			}
@@ -98,8 +98,8 @@ public class AmigoRigthclickProcedure {
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
-			// This uses the same World flag that picks the sound branch above. The target entity
-			// is removed only when that flag is false.
+			// This reads the flag of the clicked entity's own world. The target entity is removed
+			// only when that flag is false.
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 			// The predicate matches by Item, so the one unit taken may come from any inventory
@@ -120,26 +120,26 @@ public class AmigoRigthclickProcedure {
 				: ItemStack.field_190927_a).func_77973_b() == Items.field_222070_lD) {
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197604_O, x, y, z, 8, 3, 3, 3, 1);
-			if (world instanceof World && !((World) world).func_201670_d()) {
+			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.beacon.power_select")),
 						SoundCategory.NEUTRAL, 1F, 1F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.beacon.power_select")),
 						SoundCategory.NEUTRAL, 1F, 1F, false);
 			}
 			// A second sound plays at volume 2 on top of the one above, at the same position.
-			if (world instanceof World && !((World) world).func_201670_d()) {
+			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.player.breath")),
 						SoundCategory.NEUTRAL, 2F, 1F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.player.breath")),
 						SoundCategory.NEUTRAL, 2F, 1F, false);
 			}
@@ -170,65 +170,65 @@ public class AmigoRigthclickProcedure {
 			// 0.01. That gives about 1.27 items on average and about a 24.5% chance of none. All
 			// drops appear one block above y and get the same value 10 before being added to the
 			// world.
-			if (Math.random() < 0.25 && world instanceof World && !((World) world).func_201670_d()) {
+			if (Math.random() < 0.25 && world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(Items.field_151062_by));
 				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
-			if (Math.random() < 0.1 && world instanceof World && !((World) world).func_201670_d()) {
+			if (Math.random() < 0.1 && world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
 						new ItemStack(PumbakinItem.block));
 				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
-			if (Math.random() < 0.25 && world instanceof World && !((World) world).func_201670_d()) {
+			if (Math.random() < 0.25 && world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
 						new ItemStack(Items.field_222115_pz));
 				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
-			if (Math.random() < 0.25 && world instanceof World && !((World) world).func_201670_d()) {
+			if (Math.random() < 0.25 && world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
 						new ItemStack(Blocks.field_150342_X));
 				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
-			if (Math.random() < 0.05 && world instanceof World && !((World) world).func_201670_d()) {
+			if (Math.random() < 0.05 && world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
 						new ItemStack(Items.field_151075_bm));
 				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
-			if (Math.random() < 0.1 && world instanceof World && !((World) world).func_201670_d()) {
+			if (Math.random() < 0.1 && world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
 						new ItemStack(NongooBlock.block));
 				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
-			if (Math.random() < 0.05 && world instanceof World && !((World) world).func_201670_d()) {
+			if (Math.random() < 0.05 && world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
 						new ItemStack(Items.field_151065_br));
 				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
-			if (Math.random() < 0.1 && world instanceof World && !((World) world).func_201670_d()) {
+			if (Math.random() < 0.1 && world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(BouuItem.block));
 				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
-			if (Math.random() < 0.1 && world instanceof World && !((World) world).func_201670_d()) {
+			if (Math.random() < 0.1 && world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
 						new ItemStack(Items.field_151166_bC));
 				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
-			if (Math.random() < 0.01 && world instanceof World && !((World) world).func_201670_d()) {
+			if (Math.random() < 0.01 && world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
 						new ItemStack(Items.field_196186_dz));
 				entityToSpawn.func_174867_a(10);
 				((World) world).func_217376_c(entityToSpawn);
 			}
-			if (Math.random() < 0.01 && world instanceof World && !((World) world).func_201670_d()) {
+			if (Math.random() < 0.01 && world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
 						new ItemStack(Items.field_151045_i));
 				entityToSpawn.func_174867_a(10);

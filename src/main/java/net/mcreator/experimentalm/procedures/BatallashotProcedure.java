@@ -29,7 +29,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs when a BatallaEntity.CustomEntity picks an attack target. Each event makes four separate
+ * Runs when a BatallaEntity.CustomEntity picks an attack target. Each event makes five separate
  * random rolls, so more than one outcome can happen in the same event.
  */
 public class BatallashotProcedure {
@@ -320,13 +320,13 @@ public class BatallashotProcedure {
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_184133_a(null,
 							new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-							(net.minecraft.util.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("block.portal.ambient"))),
+							net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("block.portal.ambient")),
 							SoundCategory.NEUTRAL, 3F, 0.5F);
 				else
 					((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-							(net.minecraft.util.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("block.portal.ambient"))),
+							net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("block.portal.ambient")),
 							SoundCategory.NEUTRAL, 3F, 0.5F, false);
 				// Two effects on the target, both for 60 ticks, with amplifiers 30 and 4.
 				if (entity instanceof LivingEntity)
@@ -341,13 +341,13 @@ public class BatallashotProcedure {
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_184133_a(null,
 							new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-							(net.minecraft.util.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("entity.enderman.teleport"))),
+							net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("entity.enderman.teleport")),
 							SoundCategory.NEUTRAL, 7F, 1.5F);
 				else
 					((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-							(net.minecraft.util.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("entity.enderman.teleport"))),
+							net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("entity.enderman.teleport")),
 							SoundCategory.NEUTRAL, 7F, 1.5F, false);
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ORANGEPParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(),
@@ -379,13 +379,13 @@ public class BatallashotProcedure {
 						// where the target is 10 ticks after the roll.
 						if (this.world instanceof World && !this.world.func_201670_d())
 							((World) this.world).func_184133_a(null,
-									new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()), (net.minecraft.util.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("entity.enderman.teleport"))),
+									new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()), net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("entity.enderman.teleport")),
 									SoundCategory.NEUTRAL, 7F, 1.5F);
 						else
 							((World) this.world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-									(net.minecraft.util.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("entity.enderman.teleport"))),
+									net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("entity.enderman.teleport")),
 									SoundCategory.NEUTRAL, 7F, 1.5F, false);
 						new Object() {
 							private int ticks = 0;
@@ -411,14 +411,14 @@ public class BatallashotProcedure {
 								if (this.world instanceof World && !this.world.func_201670_d())
 									((World) this.world).func_184133_a(null,
 											new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-											(net.minecraft.util.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-													.getValue(new ResourceLocation("entity.enderman.teleport"))),
+											net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+													.getValue(new ResourceLocation("entity.enderman.teleport")),
 											SoundCategory.NEUTRAL, 7F, 1.5F);
 								else
 									((World) this.world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(),
 											entity.func_226281_cx_(),
-											(net.minecraft.util.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-													.getValue(new ResourceLocation("entity.enderman.teleport"))),
+											net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+													.getValue(new ResourceLocation("entity.enderman.teleport")),
 											SoundCategory.NEUTRAL, 7F, 1.5F, false);
 								if (this.world instanceof ServerWorld)
 									((ServerWorld) this.world).func_195598_a(ORANGEPParticle.particle, entity.func_226277_ct_(),

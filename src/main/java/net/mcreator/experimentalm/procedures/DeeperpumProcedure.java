@@ -28,7 +28,6 @@ import net.minecraft.state.Property;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.GameRules;
@@ -85,9 +84,9 @@ public class DeeperpumProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Coordinates may arrive as Integer or Double. Any other boxed type, such as Float or
 		// Long, fails this cast with a ClassCastException.
-		double i = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double j = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double k = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Only attacks made by a DeeperEntity.CustomEntity trigger the effect, and never when the
@@ -112,12 +111,12 @@ public class DeeperpumProcedure {
 			// The client branch plays the sound locally only; the trailing false means no distance
 			// delay.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos(i, j, k),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, 3F, 2F);
 			} else {
-				((World) world).func_184134_a(i, j, k,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+				((World) world).func_184134_a(x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, 3F, 2F, false);
 			}
 			// The attacker receives a 60-tick (3-second) effect at amplifier 20, with both boolean
@@ -127,10 +126,10 @@ public class DeeperpumProcedure {
 			// 30 particles, spread by 2 on each axis, with speed 2. Only a server world can send
 			// them to clients, so none appear from a client-side call.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ORANGEPParticle.particle, i, j, k, 30, 2, 2, 2, 2);
+				((ServerWorld) world).func_195598_a(ORANGEPParticle.particle, x, y, z, 30, 2, 2, 2, 2);
 			// Deferred task. This object subscribes itself to the Forge event bus, counts server
 			// ticks, and runs once after 30 ticks, which is 1.5 seconds at the normal 20 ticks per
-			// second. It captures i, j, k and sourceentity from this call, so every later effect
+			// second. It captures x, y, z and sourceentity from this call, so every later effect
 			// is centred on where the victim stood when attacked, not where anyone is later.
 			new Object() {
 				private int ticks = 0;
@@ -169,27 +168,27 @@ public class DeeperpumProcedure {
 						// attacked.
 						sourceentity.func_70097_a(DamageSource.field_76369_e, 200F);
 						if (world instanceof World && !world.func_201670_d()) {
-							((World) world).func_184133_a(null, new BlockPos(i, j, k),
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
+							((World) world).func_184133_a(null, new BlockPos(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
 									SoundCategory.NEUTRAL, 10F, -1F);
 						} else {
-							((World) world).func_184134_a(i, j, k,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
+							((World) world).func_184134_a(x, y, z,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
 									SoundCategory.NEUTRAL, 10F, -1F, false);
 						}
 						// 20 particles, spread by 8 on each axis, with speed 2. They appear only
 						// in a server world.
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, i, j, k, 20, 8, 8, 8, 2);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 20, 8, 8, 8, 2);
 						// On the logical server exactly one of these two blasts fires: DESTROY
 						// when the game rule reads true, NONE when it reads false. On a
 						// client-side world neither fires.
 						if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)
 								&& world instanceof World && !((World) world).field_72995_K)
-							((World) world).func_217385_a(null, (int) i, (int) j, (int) k, 2F, Explosion.Mode.DESTROY);
+							((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2F, Explosion.Mode.DESTROY);
 						if (!world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b) && world instanceof World
 								&& !((World) world).field_72995_K)
-							((World) world).func_217385_a(null, (int) i, (int) j, (int) k, 2F, Explosion.Mode.NONE);
+							((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2F, Explosion.Mode.NONE);
 						// Second deferred task, started only when the attacker was still alive for
 						// the blast. It waits 300 ticks (15 seconds at 20 ticks per second) and
 						// then spawns three BabyDeeperEntity mobs at the original point. It does
@@ -221,7 +220,7 @@ public class DeeperpumProcedure {
 									Entity entityToSpawn = new BabyDeeperEntity.CustomEntity(BabyDeeperEntity.entity, (World) world);
 									// Each baby gets its own random yaw from 0 to 360 degrees and
 									// a pitch of zero.
-									entityToSpawn.func_70012_b(i, j, k, world.func_201674_k().nextFloat() * 360F, 0);
+									entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 									// Initialises the mob as if summoned (MOB_SUMMONED, no group
 									// data, no NBT), so its spawn-time setup runs before it is
 									// added to the world.
@@ -232,7 +231,7 @@ public class DeeperpumProcedure {
 								}
 								if (world instanceof ServerWorld) {
 									Entity entityToSpawn = new BabyDeeperEntity.CustomEntity(BabyDeeperEntity.entity, (World) world);
-									entityToSpawn.func_70012_b(i, j, k, world.func_201674_k().nextFloat() * 360F, 0);
+									entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 									if (entityToSpawn instanceof MobEntity)
 										((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
 												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -240,7 +239,7 @@ public class DeeperpumProcedure {
 								}
 								if (world instanceof ServerWorld) {
 									Entity entityToSpawn = new BabyDeeperEntity.CustomEntity(BabyDeeperEntity.entity, (World) world);
-									entityToSpawn.func_70012_b(i, j, k, world.func_201674_k().nextFloat() * 360F, 0);
+									entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 									if (entityToSpawn instanceof MobEntity)
 										((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
 												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -252,17 +251,17 @@ public class DeeperpumProcedure {
 							}
 						}.start(world, 300);
 						// Marks 34 positions with AirecontaminadodosBlock. There are two layers,
-						// at height j and at j + 3. Each layer has 17 positions: the centre, arms
+						// at height y and at y + 3. Each layer has 17 positions: the centre, arms
 						// of length 3 in the four horizontal directions, and the four diagonal
 						// neighbours. A position changes only if it currently holds one of the two
 						// listed block types; every other block stays. This runs after the
 						// explosion in the same tick, so positions a DESTROY blast has just
 						// cleared can qualify.
-						if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_201941_jj) {
 							{
 								// BlockPos floors each double coordinate. For x = 10.7 the centre
 								// column is 10 and the +1 offset (11.7) lands in column 11.
-								BlockPos _bp = new BlockPos(i, j, k);
+								BlockPos _bp = new BlockPos(x, y, z);
 								// Every position starts again from the new block's default state,
 								// so no property values carry over from one position to the next.
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
@@ -278,7 +277,7 @@ public class DeeperpumProcedure {
 										try {
 											// If the new property rejects the old value, the
 											// exception is swallowed and the default value stays.
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -287,528 +286,528 @@ public class DeeperpumProcedure {
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i + 1, j, k)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i + 1, j, k)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i + 1, j, k);
+								BlockPos _bp = new BlockPos(x + 1, y, z);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i + 2, j, k)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i + 2, j, k)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x + 2, y, z)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x + 2, y, z)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i + 2, j, k);
+								BlockPos _bp = new BlockPos(x + 2, y, z);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i + 3, j, k)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i + 3, j, k)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x + 3, y, z)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x + 3, y, z)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i + 3, j, k);
+								BlockPos _bp = new BlockPos(x + 3, y, z);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i, j, k + 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i, j, k + 1)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i, j, k + 1);
+								BlockPos _bp = new BlockPos(x, y, z + 1);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i, j, k + 2)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i, j, k + 2)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x, y, z + 2)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x, y, z + 2)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i, j, k + 2);
+								BlockPos _bp = new BlockPos(x, y, z + 2);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i, j, k + 3)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i, j, k + 3)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i, j, k + 3);
+								BlockPos _bp = new BlockPos(x, y, z + 3);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i - 1, j, k)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i - 1, j, k)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i - 1, j, k);
+								BlockPos _bp = new BlockPos(x - 1, y, z);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i - 2, j, k)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i - 2, j, k)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x - 2, y, z)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x - 2, y, z)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i - 2, j, k);
+								BlockPos _bp = new BlockPos(x - 2, y, z);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i - 3, j, k)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i - 3, j, k)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i - 3, j, k);
+								BlockPos _bp = new BlockPos(x - 3, y, z);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i, j, k - 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i, j, k - 1)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i, j, k - 1);
+								BlockPos _bp = new BlockPos(x, y, z - 1);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i, j, k - 2)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i, j, k - 2)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x, y, z - 2)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x, y, z - 2)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i, j, k - 2);
+								BlockPos _bp = new BlockPos(x, y, z - 2);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i, j, k - 3)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i, j, k - 3)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i, j, k - 3);
+								BlockPos _bp = new BlockPos(x, y, z - 3);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i - 1, j, k - 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i - 1, j, k - 1)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i - 1, j, k - 1);
+								BlockPos _bp = new BlockPos(x - 1, y, z - 1);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i + 1, j, k - 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i + 1, j, k - 1)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i + 1, j, k - 1);
+								BlockPos _bp = new BlockPos(x + 1, y, z - 1);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i - 1, j, k + 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i - 1, j, k + 1)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i - 1, j, k + 1);
+								BlockPos _bp = new BlockPos(x - 1, y, z + 1);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i + 1, j, k + 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i + 1, j, k + 1)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i + 1, j, k + 1);
+								BlockPos _bp = new BlockPos(x + 1, y, z + 1);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i, j + 3, k)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i, j + 3, k)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x, y + 3, z)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x, y + 3, z)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i, j + 3, k);
+								BlockPos _bp = new BlockPos(x, y + 3, z);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i + 1, j + 3, k)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i + 1, j + 3, k)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x + 1, y + 3, z)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x + 1, y + 3, z)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i + 1, j + 3, k);
+								BlockPos _bp = new BlockPos(x + 1, y + 3, z);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i + 2, j + 3, k)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i + 2, j + 3, k)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x + 2, y + 3, z)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x + 2, y + 3, z)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i + 2, j + 3, k);
+								BlockPos _bp = new BlockPos(x + 2, y + 3, z);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i + 3, j + 3, k)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i + 3, j + 3, k)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x + 3, y + 3, z)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x + 3, y + 3, z)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i + 3, j + 3, k);
+								BlockPos _bp = new BlockPos(x + 3, y + 3, z);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i, j + 3, k + 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i, j + 3, k + 1)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x, y + 3, z + 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x, y + 3, z + 1)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i, j + 3, k + 1);
+								BlockPos _bp = new BlockPos(x, y + 3, z + 1);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i, j + 3, k + 2)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i, j + 3, k + 2)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x, y + 3, z + 2)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x, y + 3, z + 2)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i, j + 3, k + 2);
+								BlockPos _bp = new BlockPos(x, y + 3, z + 2);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i, j + 3, k + 3)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i, j + 3, k + 3)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x, y + 3, z + 3)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x, y + 3, z + 3)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i, j + 3, k + 3);
+								BlockPos _bp = new BlockPos(x, y + 3, z + 3);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i - 1, j + 3, k)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i - 1, j + 3, k)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x - 1, y + 3, z)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x - 1, y + 3, z)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i - 1, j + 3, k);
+								BlockPos _bp = new BlockPos(x - 1, y + 3, z);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i - 2, j + 3, k)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i - 2, j + 3, k)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x - 2, y + 3, z)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x - 2, y + 3, z)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i - 2, j + 3, k);
+								BlockPos _bp = new BlockPos(x - 2, y + 3, z);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i - 3, j + 3, k)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i - 3, j + 3, k)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x - 3, y + 3, z)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x - 3, y + 3, z)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i - 3, j + 3, k);
+								BlockPos _bp = new BlockPos(x - 3, y + 3, z);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i, j + 3, k - 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i, j + 3, k - 1)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x, y + 3, z - 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x, y + 3, z - 1)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i, j + 3, k - 1);
+								BlockPos _bp = new BlockPos(x, y + 3, z - 1);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i, j + 3, k - 2)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i, j + 3, k - 2)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x, y + 3, z - 2)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x, y + 3, z - 2)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i, j + 3, k - 2);
+								BlockPos _bp = new BlockPos(x, y + 3, z - 2);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i, j + 3, k - 3)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i, j + 3, k - 3)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x, y + 3, z - 3)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x, y + 3, z - 3)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i, j + 3, k - 3);
+								BlockPos _bp = new BlockPos(x, y + 3, z - 3);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i - 1, j + 3, k - 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i - 1, j + 3, k - 1)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x - 1, y + 3, z - 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x - 1, y + 3, z - 1)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i - 1, j + 3, k - 1);
+								BlockPos _bp = new BlockPos(x - 1, y + 3, z - 1);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i + 1, j + 3, k - 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i + 1, j + 3, k - 1)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x + 1, y + 3, z - 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x + 1, y + 3, z - 1)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i + 1, j + 3, k - 1);
+								BlockPos _bp = new BlockPos(x + 1, y + 3, z - 1);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i - 1, j + 3, k + 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i - 1, j + 3, k + 1)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x - 1, y + 3, z + 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x - 1, y + 3, z + 1)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i - 1, j + 3, k + 1);
+								BlockPos _bp = new BlockPos(x - 1, y + 3, z + 1);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-						if (world.func_180495_p(new BlockPos(i + 1, j + 3, k + 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(i + 1, j + 3, k + 1)).func_177230_c() == Blocks.field_201941_jj) {
+						if (world.func_180495_p(new BlockPos(x + 1, y + 3, z + 1)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(x + 1, y + 3, z + 1)).func_177230_c() == Blocks.field_201941_jj) {
 							{
-								BlockPos _bp = new BlockPos(i + 1, j + 3, k + 1);
+								BlockPos _bp = new BlockPos(x + 1, y + 3, z + 1);
 								BlockState _bs = AirecontaminadodosBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -840,15 +839,15 @@ public class DeeperpumProcedure {
 				Entity immediatesourceentity = event.getSource().func_76364_f();
 				// Position of the entity attacked. All sounds, particles, the explosion, the
 				// marked blocks and the spawned mobs are centred on this point.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				double amount = event.getAmount();
 				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				dependencies.put("amount", amount);
 				dependencies.put("world", world);
 				dependencies.put("entity", entity);

@@ -9,8 +9,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 /**
- * Builds a small cap over (x, y, z): one block at y+2 and the full 3x3 layer at y+1. Only the
- * first listed block type is replaced here, so solid blocks are never overwritten.
+ * Builds a small cap over (x, y, z): one block at y+2 and the full 3x3 layer at y+1. Only cells
+ * holding Blocks.field_150350_a are filled, so solid blocks are never overwritten.
  */
 public class FlutoqueenshotProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -60,8 +60,8 @@ public class FlutoqueenshotProcedure {
 			world.func_180501_a(new BlockPos((x - 1), (y + 1), (z + 1)), FlutonBlock.block.func_176223_P(), 3);
 		if ((world.func_180495_p(new BlockPos(x, (y + 1), (z + 1)))).func_177230_c() == Blocks.field_150350_a)
 			world.func_180501_a(new BlockPos(x, (y + 1), (z + 1)), FlutonBlock.block.func_176223_P(), 3);
-		// These positions were already filled above. Their checks now find the placed block and do
-		// nothing, so the repeats are harmless.
+		// Except (x, y + 1, z - 1), which is placed only here, these positions were already tried
+		// above. Their checks now find the placed block and do nothing, so the repeats are harmless.
 		if ((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 1)))).func_177230_c() == Blocks.field_150350_a)
 			world.func_180501_a(new BlockPos((x + 1), (y + 1), (z + 1)), FlutonBlock.block.func_176223_P(), 3);
 		if ((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 1)))).func_177230_c() == Blocks.field_150350_a)

@@ -11,7 +11,6 @@ import net.minecraft.item.Items;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -68,19 +67,9 @@ public class ForestEnergyItemInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		{
-			boolean _tf = false;
 			// About one call in ten passes. Both the roll and func_233570_aj_ must hold; otherwise
-			// _tf stays false and nothing below runs, including the item damage and the sound.
-			if (Math.random() < 0.1) {
-				if (entity.func_233570_aj_()) {
-					_tf = true;
-				} else {
-					_tf = false;
-				}
-			} else {
-				_tf = false;
-			}
-			if (_tf) {
+			// nothing below runs, including the item damage and the sound.
+			if (Math.random() < 0.1 && entity.func_233570_aj_()) {
 				// Apply bone meal to the block at the position and its neighbours, showing the growth particles (event 2005)
 				if ((world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos(x, y, z))
 						|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos(x, y, z), (Direction) null)))
@@ -201,13 +190,13 @@ public class ForestEnergyItemInHandTickProcedure {
 				// with the same volume and pitch of 1.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("ambient.crimson_forest.additions")),
 							SoundCategory.NEUTRAL, 1F, 1F);
 				} else {
 					((World) world)
 							.func_184134_a(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("ambient.crimson_forest.additions")),
 									SoundCategory.NEUTRAL, 1F, 1F, false);
 				}

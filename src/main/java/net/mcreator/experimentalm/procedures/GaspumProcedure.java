@@ -16,7 +16,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.Property;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.GameRules;
@@ -77,11 +76,11 @@ public class GaspumProcedure {
 		// the containing block. The second branch passes the exact doubles.
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")),
 					SoundCategory.NEUTRAL, 30, 2);
 		} else {
 			((World) world).func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")),
 					SoundCategory.NEUTRAL, 30, 2, false);
 		}
 		// Particles are sent only when the world is a ServerWorld: 20 particles spread up to 8

@@ -7,7 +7,6 @@ import net.mcreator.experimentalm.particle.ORANGEPParticle;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.GameRules;
@@ -55,11 +54,11 @@ public class LaVaTiCKProcedure {
 			if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
 							SoundCategory.NEUTRAL, 1F, 1F);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
 							SoundCategory.NEUTRAL, 1F, 1F, false);
 				}
 				// Explosions run only where field_72995_K is false. The (int) casts truncate
@@ -76,11 +75,11 @@ public class LaVaTiCKProcedure {
 			if (!world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
 							SoundCategory.NEUTRAL, 1F, 1F);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
 							SoundCategory.NEUTRAL, 1F, 1F, false);
 				}
 				if (world instanceof World && !((World) world).field_72995_K) {

@@ -61,11 +61,11 @@ public class MorsotickupdateProcedure {
 		// Only the two effects below need a LivingEntity.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both effects are applied again on every call with duration 60 and the flags false,
-		// false. They differ only in the effect and the level, 1 versus 10.
+		// false. They differ only in the effect and the amplifier, 1 versus 10.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 10, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 10, false, false));
 		// Rarely, while on the ground, bone-meal the blocks around the entity
 		if (Math.random() < 0.01 && entity.func_233570_aj_()) {
 			// Math.random() < 0.01 passes on about 1 call in 100. If this runs once per tick, the
@@ -189,10 +189,10 @@ public class MorsotickupdateProcedure {
 			// however many positions took bone meal, including none.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place")), SoundCategory.NEUTRAL, 1F,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place")), SoundCategory.NEUTRAL, 1F,
 						1F);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place")),
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place")),
 						SoundCategory.NEUTRAL, 1F, 1F, false);
 			}
 		}

@@ -76,8 +76,8 @@ public class OilurustickProcedure {
 		// When this game rule is off, every block check and removal below is skipped.
 		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {
 			// First full slice at z + 2, covering x - 1 to x + 1 and y to y + 2. Each position is
-			// tested and removed on its own with false as the second argument, so one removal
-			// never blocks the next check. BlockPos floors double coordinates: with x = 10.7, x -
+			// tested and removed on its own, so one removal never blocks the next check; false as
+			// the second argument drops nothing. BlockPos floors double coordinates: with x = 10.7, x -
 			// 1 is 9.7 and floors to 9, and x + 1 floors to 11.
 			if ((world.func_180495_p((new BlockPos((x), (y), ((z + 2))))).func_177230_c() == Blocks.field_196642_W)) {
 				world.func_175655_b(new BlockPos((x), (y), ((z + 2))), (false));

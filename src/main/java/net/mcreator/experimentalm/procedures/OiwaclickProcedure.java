@@ -71,12 +71,12 @@ public class OiwaclickProcedure {
 			// matching use, before the chance roll.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.lava.pop"))),
 						SoundCategory.NEUTRAL, 1.0F, 2.0F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.lava.pop"))),
 						SoundCategory.NEUTRAL, 1.0F, 2.0F, false);
 			}
@@ -96,12 +96,12 @@ public class OiwaclickProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("block.lily_pad.place"))),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("block.lily_pad.place"))),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
 				}
@@ -150,12 +150,12 @@ public class OiwaclickProcedure {
 				.func_77973_b() == Items.field_234758_kU_) {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.lava.pop"))),
 						SoundCategory.NEUTRAL, 1.0F, 2.0F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.lava.pop"))),
 						SoundCategory.NEUTRAL, 1.0F, 2.0F, false);
 			}
@@ -171,12 +171,12 @@ public class OiwaclickProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("block.lily_pad.place"))),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("block.lily_pad.place"))),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
 				}

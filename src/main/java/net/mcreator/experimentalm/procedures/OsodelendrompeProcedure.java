@@ -11,7 +11,7 @@ import net.minecraft.world.GameRules;
 import net.minecraft.world.IWorld;
 
 /**
- * Server-side procedure that clears two kinds of block from a fixed box in front of the given
+ * Procedure that clears two kinds of block from a fixed box in front of the given
  * position, but only when the entity is an OsodelendEntity.CustomEntity.
  */
 public class OsodelendrompeProcedure {

@@ -7,7 +7,6 @@ import net.mcreator.experimentalm.block.FaroBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -59,11 +58,11 @@ public class PalodefarosproyectilProcedure {
 			// the client the sound plays locally, and the final false turns off distance delay.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
 						SoundCategory.NEUTRAL, 1F, 1F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
 						SoundCategory.NEUTRAL, 1F, 1F, false);
 			}
 		}
@@ -79,11 +78,11 @@ public class PalodefarosproyectilProcedure {
 			world.func_180501_a(new BlockPos(x, y, z), FaroBlock.block.func_176223_P(), 3);
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
 						SoundCategory.NEUTRAL, 1F, 1F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
 						SoundCategory.NEUTRAL, 1F, 1F, false);
 			}
 		}

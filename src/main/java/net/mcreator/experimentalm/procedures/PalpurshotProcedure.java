@@ -101,11 +101,11 @@ public class PalpurshotProcedure {
 			// The same pair repeats in both timers, so all six calls must change together.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-						((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"))),
+						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"))),
 						SoundCategory.NEUTRAL, 7F, 1.5F);
 			} else {
-				((World) world).func_184134_a((double) entity.func_226277_ct_(), (double) entity.func_226278_cu_(), (double) entity.func_226281_cx_(),
-						((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"))),
+				((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"))),
 						SoundCategory.NEUTRAL, 7F, 1.5F, false);
 			}
 			// Particles are spawned only when the world is a ServerWorld. The arguments 20, 2, 2,
@@ -152,12 +152,12 @@ public class PalpurshotProcedure {
 				private void run() {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-								((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								(ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.grass.break"))),
 								SoundCategory.NEUTRAL, 7F, 1.5F);
 					} else {
-						((World) world).func_184134_a((double) entity.func_226277_ct_(), (double) entity.func_226278_cu_(), (double) entity.func_226281_cx_(),
-								((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+								(ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.grass.break"))),
 								SoundCategory.NEUTRAL, 7F, 1.5F, false);
 					}
@@ -196,12 +196,12 @@ public class PalpurshotProcedure {
 							if (world instanceof World && !world.func_201670_d()) {
 								((World) world).func_184133_a(null,
 										new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-										((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										(ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("block.grass.break"))),
 										SoundCategory.NEUTRAL, 7F, 1.5F);
 							} else {
-								((World) world).func_184134_a((double) entity.func_226277_ct_(), (double) entity.func_226278_cu_(), (double) entity.func_226281_cx_(),
-										((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+										(ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("block.grass.break"))),
 										SoundCategory.NEUTRAL, 7F, 1.5F, false);
 							}

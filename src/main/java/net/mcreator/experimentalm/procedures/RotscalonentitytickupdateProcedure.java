@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 /**
  * Per-tick procedure that removes the two Blocks types field_150478_aa and field_196591_bQ from
- * eleven positions around (x, y, z). It also pushes the entity upward when such a block sits above
+ * twelve positions around (x, y, z). It also pushes the entity upward when such a block sits above
  * it.
  */
 public class RotscalonentitytickupdateProcedure {

@@ -13,7 +13,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.IWorld;
@@ -110,22 +109,22 @@ public class SkinnerattackkProcedure {
 				// other branch passes the raw doubles.
 				if (world instanceof World && !((World) world).field_72995_K) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("experimental_m:fiendambiendsound"))),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("experimental_m:fiendambiendsound"))),
 							SoundCategory.NEUTRAL, 3F, 1F);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("experimental_m:fiendambiendsound"))),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("experimental_m:fiendambiendsound"))),
 							SoundCategory.NEUTRAL, 3F, 1F, false);
 				}
 			}
 			if (Math.random() < 0.1) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("experimental_m:fiendambiendsound"))),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("experimental_m:fiendambiendsound"))),
 							SoundCategory.NEUTRAL, 1F, 3F);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("experimental_m:fiendambiendsound"))),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("experimental_m:fiendambiendsound"))),
 							SoundCategory.NEUTRAL, 1F, 3F, false);
 				}
 			}

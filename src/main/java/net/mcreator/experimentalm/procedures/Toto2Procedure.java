@@ -81,11 +81,11 @@ public class Toto2Procedure {
 			// NEUTRAL category at volume 4 and pitch 2.
 			if (world instanceof World && (world).func_201670_d()) {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
 						SoundCategory.NEUTRAL, 4F, 2F, false);
 			} else {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
 						SoundCategory.NEUTRAL, 4F, 2F);
 			}
 			// repeats the drum sound three more times, 20 server ticks apart
@@ -125,11 +125,11 @@ public class Toto2Procedure {
 				private void run() {
 					if (world instanceof World && (world).func_201670_d()) {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
 								SoundCategory.NEUTRAL, 4F, 2F, false);
 					} else {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
 								SoundCategory.NEUTRAL, 4F, 2F);
 					}
 					// The next timer in the chain is created and registered before this one
@@ -157,11 +157,11 @@ public class Toto2Procedure {
 						private void run() {
 							if (world instanceof World && (world).func_201670_d()) {
 								((World) world).func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
 										SoundCategory.NEUTRAL, 4F, 2F, false);
 							} else {
 								((World) world).func_184133_a(null, new BlockPos(x, y, z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
 										SoundCategory.NEUTRAL, 4F, 2F);
 							}
 							// This last timer plays the fourth beat and schedules nothing further.
@@ -188,12 +188,12 @@ public class Toto2Procedure {
 								private void run() {
 									if (world instanceof World && (world).func_201670_d()) {
 										((World) world).func_184134_a(x, y, z,
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("block.note_block.basedrum")),
 												SoundCategory.NEUTRAL, 4F, 2F, false);
 									} else {
 										((World) world).func_184133_a(null, new BlockPos(x, y, z),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("block.note_block.basedrum")),
 												SoundCategory.NEUTRAL, 4F, 2F);
 									}

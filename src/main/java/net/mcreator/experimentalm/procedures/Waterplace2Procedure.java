@@ -7,7 +7,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.IWorld;
@@ -62,11 +61,11 @@ world.func_180501_a(new BlockPos(x, (y + 1), z), Blocks.field_150355_j.func_1762
 // only locally. Either way it sounds at the origin, not at the block that was filled.
 if (world instanceof World && !world.func_201670_d()) {
 ((World) world).func_184133_a(null, new BlockPos(x, y, z),
-(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
 SoundCategory.NEUTRAL, 1.0F, 1.0F);
 } else {
 ((World) world).func_184134_a(x, y, z,
-(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
 SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
 }
 } else if ((world.func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c() == Blocks.field_150350_a
@@ -78,11 +77,11 @@ world.func_180501_a(new BlockPos(x, y, (z - 1)), Blocks.field_150355_j.func_1762
 // Placing to the side plays a different sound from placing above.
 if (world instanceof World && !world.func_201670_d()) {
 ((World) world).func_184133_a(null, new BlockPos(x, y, z),
-(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
 SoundCategory.NEUTRAL, 1.0F, 1.0F);
 } else {
 ((World) world).func_184134_a(x, y, z,
-(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
 SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
 }
 } else if ((world.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c() == Blocks.field_150350_a
@@ -91,11 +90,11 @@ SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
 world.func_180501_a(new BlockPos(x, y, (z + 1)), Blocks.field_150355_j.func_176223_P(), 3);
 if (world instanceof World && !world.func_201670_d()) {
 ((World) world).func_184133_a(null, new BlockPos(x, y, z),
-(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
 SoundCategory.NEUTRAL, 1.0F, 1.0F);
 } else {
 ((World) world).func_184134_a(x, y, z,
-(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
 SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
 }
 } else if ((world.func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c() == Blocks.field_150350_a
@@ -104,11 +103,11 @@ SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
 world.func_180501_a(new BlockPos((x - 1), y, z), Blocks.field_150355_j.func_176223_P(), 3);
 if (world instanceof World && !world.func_201670_d()) {
 ((World) world).func_184133_a(null, new BlockPos(x, y, z),
-(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
 SoundCategory.NEUTRAL, 1.0F, 1.0F);
 } else {
 ((World) world).func_184134_a(x, y, z,
-(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
 SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
 }
 } else if ((world.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c() == Blocks.field_150350_a
@@ -117,11 +116,11 @@ SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
 world.func_180501_a(new BlockPos((x + 1), y, z), Blocks.field_150355_j.func_176223_P(), 3);
 if (world instanceof World && !world.func_201670_d()) {
 ((World) world).func_184133_a(null, new BlockPos(x, y, z),
-(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
 SoundCategory.NEUTRAL, 1.0F, 1.0F);
 } else {
 ((World) world).func_184134_a(x, y, z,
-(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
 SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
 }
 }

@@ -26,7 +26,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -82,8 +81,8 @@ public class DeadTownBiome extends ExperimentalMModElements.ModElement {
 				return;
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-12779520).func_235246_b_(-16448251).func_235248_c_(-15395306).func_242539_d(-12779520)
 					.func_242540_e(-11578291).func_242541_f(-12564419)
-					.func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 60, 8, 2.0))
-					.func_235242_a_(new SoundAdditionsAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")), 0.0111))
+					.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 60, 8, 2.0))
+					.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")), 0.0111))
 					.func_235244_a_(new ParticleEffectAmbience(EvilSoulspartParticle.particle, 0.001F)).func_235238_a_();
 			// Top block first, then the under and underwater blocks; the disk feature below
 			// targets these same two states.
