@@ -83,7 +83,7 @@ public class HohoEntity extends ExperimentalMModElements.ModElement {
 	public void initElements() {
 		// The static field stays null until this runs, and init and registerModels both read it
 		// afterward.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 1.8f).func_206830_a("hoho")
 				.setRegistryName("hoho");
@@ -364,8 +364,8 @@ public class HohoEntity extends ExperimentalMModElements.ModElement {
 
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> renderer) {
+			super(renderer);
 		}
 
 		@Override

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.experimentalm.ExperimentalMModElements;
 import net.mcreator.experimentalm.procedures.FlutoqueenshotProcedure;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -30,7 +29,7 @@ public class FlutoqueenEntity extends ExperimentalMModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("flutoqueen")
 				.setRegistryName("flutoqueen");
 		elements.entities.add(() -> entity);
@@ -60,7 +59,6 @@ public class FlutoqueenEntity extends ExperimentalMModElements.ModElement {
 	double x = this.func_226277_ct_();
 	double y = this.func_226278_cu_();
 	double z = this.func_226281_cx_();
-	Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

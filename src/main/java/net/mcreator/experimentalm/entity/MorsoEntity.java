@@ -141,14 +141,14 @@ public class MorsoEntity extends ExperimentalMModElements.ModElement {
 	public void addAttributes(EntityAttributeCreationEvent event) {
 		// Movement speed, max health, armor, attack damage, knockback resistance and attack
 		// knockback, each given its value over the mob defaults.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1.2000000000000002);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2.4);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.7999999999999999);
-		event.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1.2000000000000002);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 2.4);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.7999999999999999);
+		event.put(entity, attributes.func_233813_a_());
 	}
 
 	@Override
@@ -254,7 +254,7 @@ public class MorsoEntity extends ExperimentalMModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.hurt"));
 		}
 
@@ -296,12 +296,12 @@ public class MorsoEntity extends ExperimentalMModElements.ModElement {
 			// The projectile is built from the injected arrow type, with this mob as its shooter.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aim point is 1.1 below the target's eye height.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - func_226277_ct_();
-			double d2 = target.func_226281_cx_() - func_226281_cx_();
+			double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - func_226277_ct_();
+			double dz = target.func_226281_cx_() - func_226281_cx_();
 			// The vertical aim is raised by 0.2 times the horizontal distance to arc over the
 			// drop. A target 10 blocks away adds 2.0. Speed is 1.6 and spread is 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D, d2, 1.6F,
+			entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1.6F,
 					12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
@@ -332,8 +332,8 @@ public class MorsoEntity extends ExperimentalMModElements.ModElement {
 
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> renderer) {
+			super(renderer);
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.experimentalm.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.experimentalm.ExperimentalMModElements;
 import net.mcreator.experimentalm.itemgroup.EzecriItemGroup;
@@ -31,7 +30,7 @@ public class CooketPufferFishItem extends ExperimentalMModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until the mod's item registration runs.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
@@ -59,9 +58,6 @@ public class CooketPufferFishItem extends ExperimentalMModElements.ModElement {
 			// Calling super first applies the food and updates the stack. The stack it returns is
 			// handed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// The procedure receives only the eater, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

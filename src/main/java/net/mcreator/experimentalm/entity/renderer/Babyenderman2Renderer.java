@@ -50,8 +50,8 @@ public class Babyenderman2Renderer {
 
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> renderer) {
+			super(renderer);
 		}
 
 		@Override
@@ -277,9 +277,9 @@ public class Babyenderman2Renderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Each call overwrites the x rotations set in the constructor for cuerpo, cola1,
-			// garrader, garraizq and every pierna, so those constructor tilts only show before the
-			// first call. Where π is added it flips the cosine's sign, so those parts move opposite
+			// Each call overwrites the x rotations set in the constructor for cola1 and every
+			// pierna, so those x tilts only show before the first call; garrader and garraizq keep
+			// their z tilts. Where π is added it flips the cosine's sign, so those parts move opposite
 			// to garraizq and nadoizq, and nadoder mirrors nadoizq.
 			this.nadoizq.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F)
 					* limbSwingAmount;

@@ -44,8 +44,8 @@ public class CuboiRenderer {
 
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-		public GlowingLayer(final IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(final IEntityRenderer<T, M> renderer) {
+			super(renderer);
 		}
 
 		@Override

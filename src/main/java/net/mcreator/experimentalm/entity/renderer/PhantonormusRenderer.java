@@ -53,8 +53,8 @@ public class PhantonormusRenderer {
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
 
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> renderer) {
+			super(renderer);
 		}
 
 		@Override
@@ -207,14 +207,14 @@ public class PhantonormusRenderer {
 			// netHeadYaw and headPitch arrive in degrees, and dividing by 180/π converts them to
 			// radians; for example, 45° gives about 0.785. cabeza is a child of cuerpo and takes
 			// the same angles, so its turn adds on top of the body's.
-			cuerpo.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			cuerpo.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			cuerpo.field_78795_f = headPitch / (180F / (float) Math.PI);
 			cola2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			cola1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			alaizq2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			mandibula.field_78796_g = headPitch / (180F / (float) Math.PI);
 			alader2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-			cabeza.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			aladerecha1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}

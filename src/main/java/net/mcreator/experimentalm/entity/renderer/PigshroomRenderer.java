@@ -152,7 +152,7 @@ public class PigshroomRenderer {
 			// constructor is kept.
 			cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
 			// This converts degrees to radians; for example, a 30° yaw gives about 0.524.
-			cabeza.field_78796_g = (float)(netHeadYaw / (180F / (float)Math.PI));
+			cabeza.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			cabeza.field_78795_f = headPitch / (180F / (float)Math.PI);
 			piernader.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}

@@ -144,8 +144,8 @@ public class TemnoposentRenderer {
 			brazoizq.func_78793_a(6.0F, -6.0F, -5.0F);
 			cuerpo.func_78792_a(brazoizq);
 
-			// brazoder_r3 and brazoder_r4 are attached to brazoizq. They mirror brazoder_r1 and
-			// brazoder_r2, with opposite-sign y and z angles and a final flag of true.
+			// brazoder_r3 and brazoder_r4 are attached to brazoizq. They reuse the texture regions
+			// of brazoder_r1 and brazoder_r2 with a final flag of true; their angles are their own.
 			brazoder_r3 = new ModelRenderer(this);
 			brazoder_r3.func_78793_a(5.8299F, 0.924F, -3.0186F);
 			brazoizq.func_78792_a(brazoder_r3);
