@@ -2,8 +2,6 @@
 // tick (tick runs baseTick). No physics: motion moves nothing unless a subclass says so.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
